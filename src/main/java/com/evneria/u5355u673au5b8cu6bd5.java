@@ -20,7 +20,22 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
+import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
+/**
+ * Form class for this screen. Its layout is built entirely in $define, and every position and size
+ * is a fraction of the screen size, so the layout scales with the device.
+ */
 @SimpleObject
 public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
 
@@ -341,6 +356,10 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
     /**
      * Static reference to this window, the same for all instances.
      */
+    /**
+     * Static reference to the current form instance, assigned in $define. Event registration uses
+     * the string "单机完毕", so this name must stay in step with those strings.
+     */
     @SimpleDataElement
     public static u7a97u53e3 单机完毕;
     @SimpleDataElement
@@ -386,4 +405,699 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 题目 = "";
 
-}
+
+
+	/**
+	 * Same as 百度答案 but shows 内容[1] instead of 内容[0]; 内容 must hold at least two entries or this
+	 * throws.
+	 */
+	public void 百度答案错题() {
+		字拼音 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字拼音").getString();
+		字释义 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字释义").getString();
+		// The label is left unchanged when no pinyin is stored, even if a definition exists.
+		if(!字拼音.equals("")) {
+			标签1.标题("正确答案："+内容[1]+" ( "+字拼音+" )");
+			if(!字释义.equals("")) {
+				标签1.标题(标签1.标题()+"\n"+"【释义】"+字释义);
+			}
+		}
+	}
+
+	/**
+	 * Reads the stored pinyin and definition and shows 内容[0] with them; 内容 must be non-null and
+	 * non-empty.
+	 */
+	public void 百度答案() {
+		
+		字拼音 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字拼音").getString();
+		字释义 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字释义").getString();
+		if(!字拼音.equals("")) {
+			标签1.标题("正确答案："+内容[0]+" ( "+字拼音+" )");
+			if(!字释义.equals("")) {
+				标签1.标题(标签1.标题()+"\n"+"【释义】"+字释义);
+			}
+		}
+	}
+
+	/**
+	 * Shows the first 题目字数 boards and hides the rest; board 9 is never touched here.
+	 */
+	public void 显示() {
+		if(题目字数 == 1){
+			画板1.可视(true);
+			画板2.可视(false);
+			画板3.可视(false);
+			画板4.可视(false);
+			画板5.可视(false);
+			画板6.可视(false);
+			画板7.可视(false);
+			画板8.可视(false);
+		}else if(题目字数 == 2){
+			画板1.可视(true);
+			画板2.可视(true);
+			画板3.可视(false);
+			画板4.可视(false);
+			画板5.可视(false);
+			画板6.可视(false);
+			画板7.可视(false);
+			画板8.可视(false);
+		}else if(题目字数 == 3){
+			画板1.可视(true);
+			画板2.可视(true);
+			画板3.可视(true);
+			画板4.可视(false);
+			画板5.可视(false);
+			画板6.可视(false);
+			画板7.可视(false);
+			画板8.可视(false);
+		}else if(题目字数 == 4){
+			画板1.可视(true);
+			画板2.可视(true);
+			画板3.可视(true);
+			画板4.可视(true);
+			画板5.可视(false);
+			画板6.可视(false);
+			画板7.可视(false);
+			画板8.可视(false);
+		}else if(题目字数 == 5){
+			画板1.可视(true);
+			画板2.可视(true);
+			画板3.可视(true);
+			画板4.可视(true);
+			画板5.可视(true);
+			画板6.可视(false);
+			画板7.可视(false);
+			画板8.可视(false);
+		}else if(题目字数 == 6){
+			画板1.可视(true);
+			画板2.可视(true);
+			画板3.可视(true);
+			画板4.可视(true);
+			画板5.可视(true);
+			画板6.可视(true);
+			画板7.可视(false);
+			画板8.可视(false);
+		}else if(题目字数 == 7){
+			画板1.可视(true);
+			画板2.可视(true);
+			画板3.可视(true);
+			画板4.可视(true);
+			画板5.可视(true);
+			画板6.可视(true);
+			画板7.可视(true);
+			画板8.可视(false);
+		}else{
+			画板2.可视(true);
+			画板3.可视(true);
+			画板4.可视(true);
+			画板5.可视(true);
+			画板6.可视(true);
+			画板7.可视(true);
+			画板8.可视(true);
+			画板1.可视(true);
+		}
+	}
+
+	public void 初始化() {
+		
+		// Reset the nine saved answer images to the blank grid background
+		画板9.画图片缩放("tian.jpg",0,0,画板9.宽度(),画板9.高度());
+		
+		// Each save overwrites one of dt1.jpg to dt9.jpg with the same blank grid, so every slot
+		// starts empty; a new slot needs its own save here.
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt1.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt2.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt3.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt4.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt5.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt6.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt7.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt8.jpg",(byte)1);
+		
+		画板9.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/dt9.jpg",(byte)1);
+		
+		// Buttons 3 and 4 are re-enabled only after all nine images are reset.
+		按钮3.可用(true);
+		按钮4.可用(true);
+	}
+
+	/**
+	 * Resets the saved images before switching, then reuses the stored "单机答题" window, creating it
+	 * only on first use.
+	 */
+	public void 按钮2$被单击(){
+		u5e94u7528u64cdu4f5c.弹出提示("正在抽题中,请稍等……");
+		初始化();
+		if(u5e94u7528u64cdu4f5c.读取窗口("单机答题")==null) {
+			u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u7b54u9898u754cu9762());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+	}
+
+	public void 按钮1$被单击(){
+		IntegerVariant 是否确定结束考试 = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提交", "您确定退出本次答题么？", "确定退出", "返回再练"));
+		// A result of 0 means "确定退出"; any other choice stays on this window with nothing reset.
+		if(是否确定结束考试.cmp(ByteVariant.getByteVariant((byte)0)) == 0 ) {
+			初始化();
+			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		}
+		
+	}
+
+    // Counts a correct answer for the current question bank, shows the accuracy and uploads the counters.
+    public void 按钮3$被单击() {
+        try {
+            String 登录 = "";
+            String 网址 = "http://203.0.113.10:81/quiz/dj.asp";
+            Variant variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5f53\u524d\u9898\u5e93");
+            if (variant.cmp(StringVariant.getStringVariant("\u8bcd\u8bed")) == 0) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u8bcd\u8bed\u6b63\u786e\u6b21\u6570",
+                        StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u6b63\u786e\u6b21\u6570")
+                        .getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger())));
+                标签2.标题("\u8bcd\u8bed\u7ec3\u4e60"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u6b63\u786e\u6b21\u6570").getString()
+                        + "\u9898,\u9519\u8bef"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u9519\u8bef\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e\u7387\uff1a"
+                        + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u6b63\u786e\u6b21\u6570")
+                        .getString())
+                        / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u7ec3\u4e60\u6b21\u6570")
+                        .getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger())
+                        + "%");
+                登录 = "user=" + 手机1.取IMEI码()
+                        + "&ciyucishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "&ciyuT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u6b63\u786e\u6b21\u6570").getString()
+                        + "&ciyuW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bcd\u8bed\u9519\u8bef\u6b21\u6570").getString()
+                        + "&ztm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b54\u6848").getString();
+            } else if (variant.cmp(StringVariant.getStringVariant("\u6210\u8bed")) == 0) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u6210\u8bed\u6b63\u786e\u6b21\u6570",
+                        StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u6b63\u786e\u6b21\u6570")
+                        .getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger())));
+                标签2.标题("\u6210\u8bed\u7ec3\u4e60"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u6b63\u786e\u6b21\u6570").getString()
+                        + "\u9898,\u9519\u8bef"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u9519\u8bef\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e\u7387\uff1a"
+                        + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u6b63\u786e\u6b21\u6570")
+                        .getString())
+                        / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u7ec3\u4e60\u6b21\u6570")
+                        .getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger())
+                        + "%");
+                登录 = "user=" + 手机1.取IMEI码()
+                        + "&cycishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "&cyT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u6b63\u786e\u6b21\u6570").getString()
+                        + "&cyW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u6210\u8bed\u9519\u8bef\u6b21\u6570").getString()
+                        + "&ztm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b54\u6848").getString();
+            } else if (variant.cmp(StringVariant.getStringVariant("\u8bd7\u8bcd")) == 0) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u8bd7\u8bcd\u6b63\u786e\u6b21\u6570",
+                        StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u6b63\u786e\u6b21\u6570")
+                        .getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger())));
+                标签2.标题("\u8bd7\u8bcd\u7ec3\u4e60"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u6b63\u786e\u6b21\u6570").getString()
+                        + "\u9898,\u9519\u8bef"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u9519\u8bef\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e\u7387\uff1a"
+                        + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u6b63\u786e\u6b21\u6570")
+                        .getString())
+                        / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u7ec3\u4e60\u6b21\u6570")
+                        .getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger())
+                        + "%");
+                登录 = "user=" + 手机1.取IMEI码()
+                        + "&sccishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "&scT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u6b63\u786e\u6b21\u6570").getString()
+                        + "&scW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bd7\u8bcd\u9519\u8bef\u6b21\u6570").getString()
+                        + "&ztm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b54\u6848").getString();
+            } else if (variant.cmp(StringVariant.getStringVariant("\u7b14\u753b\u7b14\u987a")) == 0) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7b14\u753b\u7b14\u987a\u6b63\u786e\u6b21\u6570",
+                        StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u6b63\u786e\u6b21\u6570")
+                        .getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger())));
+                标签2.标题("\u7b14\u753b\u7b14\u987a\u7ec3\u4e60"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u6b63\u786e\u6b21\u6570").getString()
+                        + "\u9898,\u9519\u8bef"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u9519\u8bef\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e\u7387\uff1a"
+                        + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u6b63\u786e\u6b21\u6570")
+                        .getString())
+                        / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u7ec3\u4e60\u6b21\u6570")
+                        .getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger())
+                        + "%");
+                登录 = "user=" + 手机1.取IMEI码()
+                        + "&bhcishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "&bhT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u6b63\u786e\u6b21\u6570").getString()
+                        + "&bhW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b14\u753b\u7b14\u987a\u9519\u8bef\u6b21\u6570").getString()
+                        + "&ztm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b54\u6848").getString();
+            } else if (variant.cmp(StringVariant.getStringVariant("\u8bfe\u5185")) == 0) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u8bfe\u5185\u6b63\u786e\u6b21\u6570",
+                        StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u6b63\u786e\u6b21\u6570")
+                        .getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger())));
+                标签2.标题("\u8bfe\u5185\u7ec3\u4e60"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u6b63\u786e\u6b21\u6570").getString()
+                        + "\u9898,\u9519\u8bef"
+                        + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u9519\u8bef\u6b21\u6570").getString()
+                        + "\u9898,\u6b63\u786e\u7387\uff1a"
+                        + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u6b63\u786e\u6b21\u6570")
+                        .getString())
+                        / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u7ec3\u4e60\u6b21\u6570")
+                        .getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger())
+                        + "%");
+                登录 = "user=" + 手机1.取IMEI码()
+                        + "&kncishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u7ec3\u4e60\u6b21\u6570").getString()
+                        + "&knT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u6b63\u786e\u6b21\u6570").getString()
+                        + "&knW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u8bfe\u5185\u9519\u8bef\u6b21\u6570").getString()
+                        + "&ztm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7b54\u6848").getString();
+            }
+            按钮3.可视(false);
+            按钮4.可视(false);
+            u5e94u7528u64cdu4f5c.弹出提示("\u8bb0\u5f55\u6210\u529f\uff01");
+            u7f51u7edcu64cdu4f5c.发送网络数据(网址, 登录, "gb2312", 5000);
+        } catch (Throwable th) {
+            RuntimeError.convertToRuntimeError(th);
+        }
+    }
+
+	//按钮4.被单击
+	public void 按钮4$被单击(){
+		// Any failure below is passed to the runtime error handler. Steps already done are not
+		// undone, so a counter may be saved even if the file write or upload fails.
+		try{
+			// This stays empty when the current bank matches none of the five names, for example
+			// "错题". The upload below then sends an empty body.
+			String 登录 = "";
+			String 网址 = "http://203.0.113.10:81/exam/dj.asp";
+			Variant 题库 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库");
+			if(题库.cmp(StringVariant.getStringVariant("词语")) == 0){
+				// Counters are kept as text settings, so the value is parsed to an integer,
+				// incremented by one and saved back as text. It is saved before the label is
+				// built, so the label shows the new count.
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("词语错误次数",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语错误次数").getString())).add(ByteVariant.getByteVariant((byte)1)).getInteger())));
+				// Accuracy is correct count divided by practice count, rounded to two decimals,
+				// then multiplied by 100. For example, 7 of 9 gives 0.777…, which becomes 0.78 and
+				// shows as 78%.
+				标签2.标题("词语练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语练习次数").getString()),2)).mul(ByteVariant.getByteVariant((byte)100)).getInteger()) + "%");
+				// The query string reuses the settings just saved, so the wrong count sent matches
+				// the label. The "答案" setting is sent as ctm in every bank.
+				登录 = "user=" + 手机1.取IMEI码() + "&ciyucishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语练习次数").getString() + "&ciyuT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语正确次数").getString() + "&ciyuW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("词语错误次数").getString() + "&ctm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("答案").getString();
+			} else if(题库.cmp(StringVariant.getStringVariant("成语")) == 0){
+				// Same counter update as the 词语 branch, using the 成语 keys and cy* parameters.
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("成语错误次数",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语错误次数").getString())).add(ByteVariant.getByteVariant((byte)1)).getInteger())));
+				标签2.标题("成语练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语练习次数").getString()),2)).mul(ByteVariant.getByteVariant((byte)100)).getInteger()) + "%");
+				登录 = "user=" + 手机1.取IMEI码() + "&cycishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语练习次数").getString() + "&cyT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语正确次数").getString() + "&cyW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("成语错误次数").getString() + "&ctm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("答案").getString();
+			} else if(题库.cmp(StringVariant.getStringVariant("诗词")) == 0){
+				// Same counter update as the 词语 branch, using the 诗词 keys and sc* parameters.
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("诗词错误次数",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词错误次数").getString())).add(ByteVariant.getByteVariant((byte)1)).getInteger())));
+				标签2.标题("诗词练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词练习次数").getString()),2)).mul(ByteVariant.getByteVariant((byte)100)).getInteger()) + "%");
+				登录 = "user=" + 手机1.取IMEI码() + "&sccishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词练习次数").getString() + "&scT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词正确次数").getString() + "&scW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("诗词错误次数").getString() + "&ctm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("答案").getString();
+			} else if(题库.cmp(StringVariant.getStringVariant("笔画笔顺")) == 0){
+				// Same counter update as the 词语 branch, using the 笔画笔顺 keys and bh* parameters.
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("笔画笔顺错误次数",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺错误次数").getString())).add(ByteVariant.getByteVariant((byte)1)).getInteger())));
+				标签2.标题("笔画笔顺练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString()),2)).mul(ByteVariant.getByteVariant((byte)100)).getInteger()) + "%");
+				登录 = "user=" + 手机1.取IMEI码() + "&bhcishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString() + "&bhT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString() + "&bhW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺错误次数").getString() + "&ctm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("答案").getString();
+			} else if(题库.cmp(StringVariant.getStringVariant("课内")) == 0){
+				// Same counter update as the 词语 branch, using the 课内 keys and kn* parameters.
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("课内错误次数",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内错误次数").getString())).add(ByteVariant.getByteVariant((byte)1)).getInteger())));
+				标签2.标题("课内练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内练习次数").getString()),2)).mul(ByteVariant.getByteVariant((byte)100)).getInteger()) + "%");
+				登录 = "user=" + 手机1.取IMEI码() + "&kncishu=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内练习次数").getString() + "&knT=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内正确次数").getString() + "&knW=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("课内错误次数").getString() + "&ctm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("答案").getString();
+			}
+			// Both buttons are hidden before the slower file and network work, so this handler
+			// cannot be clicked again while it runs.
+			按钮3.可视(false);
+			按钮4.可视(false);
+			u5e94u7528u64cdu4f5c.弹出提示("正在存入错题库……");
+			// The whole file is read and later rewritten, and GBK is used on both sides so
+			// existing entries keep their encoding.
+			String 内容1 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/evneria/ct.txt","GBK");
+			//错题库中的题目不再加题库前缀
+			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库").cmp(StringVariant.getStringVariant("错题")) == 0){
+				内容1 = 内容1 + "\n" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("题目").getString();
+			} else {
+				// Each entry is one line of the form bank|question, for example 成语|<question>. A
+				// leading newline is added even when the file was empty.
+				内容1 = 内容1 + "\n" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库").getString() + "|" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("题目").getString();
+			}
+			// The local record is written before the upload, so it is kept even when the network
+			// call fails.
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/evneria/ct.txt",内容1,"GBK");
+			u5e94u7528u64cdu4f5c.弹出提示("记录成功！");
+			// The request body is encoded as gb2312, with 5000 passed as the timeout.
+			u7f51u7edcu64cdu4f5c.发送网络数据(网址,登录,"gb2312",5000);
+		} catch(Throwable e){
+			RuntimeError.convertToRuntimeError(e);
+		}
+	}
+
+	public u5355u673au5b8cu6bd5(){
+		// Properties are initialized before $define, which depends on them being set.
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+    /**
+     * Builds the window and its child controls, sizing them relative to the
+     * screen, and registers their event handlers.
+     */
+    public void $define() {
+        // The static field must be set before any child is built, because every control
+        // constructor below receives 单机完毕 as its parent.
+        单机完毕 = (u7a97u53e3) this;
+        单机完毕.标题("E4A");
+        // -1 is every bit set, which as an ARGB int is opaque white.
+        单机完毕.背景颜色(-1);
+        单机完毕.布局(IntegerVariant.getIntegerVariant(4));
+        单机完毕.显示方式(1);
+        单机完毕.背景图片("Cbgk.jpg");
+        单机完毕.可否滚动(false);
+        u753bu677fImpl canvas9Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas9Impl);
+        画板9 = (u753bu677f) canvas9Impl;
+        // The byte 0 multiplier puts this canvas at the top-left corner whatever the screen size.
+        画板9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板9.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // Width and height are 57% and 95% of the screen. For example, on a 1080x1920 screen that
+        // is about 615x1824, taken to an int by 取整.
+        画板9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // The canvas size uses the same expressions as the view size, so the drawing area matches
+        // the on-screen area.
+        画板9.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板9.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // 0 is a fully transparent background.
+        画板9.背景颜色(0);
+        画板9.画笔颜色(-16777216);
+        画板9.画笔粗细(1);
+        画板9.画笔类型(1);
+        画板9.字体大小(9.0F);
+        // This canvas starts hidden, so it does not cover the grid of canvases below until
+        // something makes it visible.
+        画板9.可视(false);
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(单机完毕);
+        Objects.initializeProperties(label1Impl);
+        标签1 = (u6807u7b7e) label1Impl;
+        // This label spans almost the full width, from 1% to 98%, and occupies the band above the
+        // first row of canvases. That row begins at 23.3% of the height.
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.标题("请等待比赛开始……");
+        标签1.背景颜色(0);
+        // -65536 is opaque red as an ARGB int.
+        标签1.字体颜色(-65536);
+        标签1.粗体(true);
+        标签1.斜体(false);
+        标签1.对齐方式(3);
+        标签1.字体大小(10.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+        u753bu677fImpl canvas1Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas1Impl);
+        画板1 = (u753bu677f) canvas1Impl;
+        // 画板1 to 画板4 form the first row, with tops at 23.3% of the height and lefts stepping by
+        // 0.20 of the width (0.05, 0.25, 0.45, 0.65). Each is 0.188 wide, which leaves a gap of
+        // 0.012 between neighbours. Changing the width past 0.20 makes them overlap.
+        画板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // On a 1080-pixel-wide screen, 0.188 gives about 203 pixels. On a 1920-pixel-high screen,
+        // the height fraction of 0.313 gives about 601 pixels.
+        画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板1.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板1.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // All eight grid canvases share this opaque blue-toned background, with only the alpha
+        // byte fully set.
+        画板1.背景颜色(-16742145);
+        画板1.画笔颜色(-16777216);
+        画板1.画笔粗细(1);
+        画板1.画笔类型(1);
+        画板1.字体大小(9.0F);
+        画板1.可视(true);
+        u753bu677fImpl canvas2Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas2Impl);
+        画板2 = (u753bu677f) canvas2Impl;
+        画板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板2.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板2.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板2.背景颜色(-16742145);
+        画板2.画笔颜色(-16777216);
+        画板2.画笔粗细(1);
+        画板2.画笔类型(1);
+        画板2.字体大小(9.0F);
+        画板2.可视(true);
+        u753bu677fImpl canvas3Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas3Impl);
+        画板3 = (u753bu677f) canvas3Impl;
+        画板3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板3.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板3.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板3.背景颜色(-16742145);
+        画板3.画笔颜色(-16777216);
+        画板3.画笔粗细(1);
+        画板3.画笔类型(1);
+        画板3.字体大小(9.0F);
+        画板3.可视(true);
+        u753bu677fImpl canvas4Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas4Impl);
+        画板4 = (u753bu677f) canvas4Impl;
+        画板4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板4.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板4.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板4.背景颜色(-16742145);
+        画板4.画笔颜色(-16777216);
+        画板4.画笔粗细(1);
+        画板4.画笔类型(1);
+        画板4.字体大小(9.0F);
+        画板4.可视(true);
+        u753bu677fImpl canvas5Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas5Impl);
+        画板5 = (u753bu677f) canvas5Impl;
+        // 画板5 to 画板8 form the second row, with tops at 56.7% of the height. Their lefts (0.17,
+        // 0.37, 0.57, 0.77) shift the row 0.12 to the right of the first row, which leaves the
+        // left strip free for 按钮3 and 按钮4.
+        画板5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // This row ends at 0.567 + 0.313 = 0.88 of the height, just above the bottom controls,
+        // which start at 0.89.
+        画板5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板5.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板5.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板5.背景颜色(-16742145);
+        画板5.画笔颜色(-16777216);
+        画板5.画笔粗细(1);
+        画板5.画笔类型(1);
+        画板5.字体大小(9.0F);
+        画板5.可视(true);
+        u753bu677fImpl canvas6Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas6Impl);
+        画板6 = (u753bu677f) canvas6Impl;
+        画板6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板6.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板6.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板6.背景颜色(-16742145);
+        画板6.画笔颜色(-16777216);
+        画板6.画笔粗细(1);
+        画板6.画笔类型(1);
+        画板6.字体大小(9.0F);
+        画板6.可视(true);
+        u753bu677fImpl canvas7Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas7Impl);
+        画板7 = (u753bu677f) canvas7Impl;
+        画板7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板7.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板7.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板7.背景颜色(-16742145);
+        画板7.画笔颜色(-16777216);
+        画板7.画笔粗细(1);
+        画板7.画笔类型(1);
+        画板7.字体大小(9.0F);
+        画板7.可视(true);
+        u753bu677fImpl canvas8Impl = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(canvas8Impl);
+        画板8 = (u753bu677f) canvas8Impl;
+        画板8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.77).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板8.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        画板8.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        画板8.背景颜色(-16742145);
+        画板8.画笔颜色(-16777216);
+        画板8.画笔粗细(1);
+        画板8.画笔类型(1);
+        画板8.字体大小(9.0F);
+        画板8.可视(true);
+        u6309u94aeImpl button1Impl = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(button1Impl);
+        按钮1 = (u6309u94ae) button1Impl;
+        // 按钮1 and 按钮2 sit on the bottom band at 89.2% of the height. 按钮2 spans 0.52 to 0.738 and
+        // 按钮1 spans 0.744 to 0.962, so they do not overlap.
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.标题("结束退出");
+        按钮1.字体颜色(-16777216);
+        按钮1.粗体(true);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9.0F);
+        // Empty image strings leave the button with a plain, text-only look.
+        按钮1.图片("");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
+        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(单机完毕);
+        Objects.initializeProperties(label2Impl);
+        标签2 = (u6807u7b7e) label2Impl;
+        // This label shares the bottom band with the two buttons and ends at 0.519 of the width,
+        // before 按钮2 starts at 0.52.
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // It starts with no text.
+        标签2.标题("");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-65536);
+        标签2.粗体(true);
+        标签2.斜体(false);
+        标签2.对齐方式(4);
+        标签2.字体大小(9.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
+        u6309u94aeImpl button3Impl = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(button3Impl);
+        按钮3 = (u6309u94ae) button3Impl;
+        // 按钮3 and 按钮4 are stacked in the left strip, from 0.04 to 0.16 of the width, which ends
+        // just before 画板5 at 0.17. Vertically they span 0.617 to 0.717 and 0.783 to 0.883.
+        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮3.标题("正确");
+        // The text colours are opaque ARGB values: -16744320 here, and -16776961 on 按钮4, which is
+        // opaque blue.
+        按钮3.字体颜色(-16744320);
+        按钮3.粗体(true);
+        按钮3.斜体(false);
+        按钮3.对齐方式(7);
+        按钮3.字体大小(9.0F);
+        按钮3.图片("");
+        按钮3.按下图片("");
+        按钮3.弹起图片("");
+        按钮3.可用(true);
+        按钮3.透明度(255);
+        按钮3.可视(true);
+        u6309u94aeImpl button4Impl = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(button4Impl);
+        按钮4 = (u6309u94ae) button4Impl;
+        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮4.标题("错误");
+        按钮4.字体颜色(-16776961);
+        按钮4.粗体(true);
+        按钮4.斜体(false);
+        按钮4.对齐方式(7);
+        按钮4.字体大小(9.0F);
+        按钮4.图片("");
+        按钮4.按下图片("");
+        按钮4.弹起图片("");
+        按钮4.可用(true);
+        按钮4.透明度(255);
+        按钮4.可视(true);
+        u6309u94aeImpl button2Impl = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(button2Impl);
+        按钮2 = (u6309u94ae) button2Impl;
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮2.标题("继续答题");
+        按钮2.字体颜色(-65536);
+        按钮2.粗体(true);
+        按钮2.斜体(false);
+        按钮2.对齐方式(7);
+        按钮2.字体大小(9.0F);
+        按钮2.图片("");
+        按钮2.按下图片("");
+        按钮2.弹起图片("");
+        按钮2.可用(true);
+        按钮2.透明度(255);
+        按钮2.可视(true);
+        u624bu673aImpl phone1Impl = new u624bu673aImpl(单机完毕);
+        Objects.initializeProperties(phone1Impl);
+        手机1 = (u624bu673a) phone1Impl;
+        // Handlers are bound by the string names of fields and events. Renaming a field or its
+        // handler method without updating these strings silently disconnects the event.
+        // Registration happens before the 创建完毕 calls, so an event raised during those calls can
+        // reach this form.
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "单机完毕", "创建完毕");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "单机完毕", "切换完毕");
+        // 创建完毕 is called on each component only after all of its properties are set. The form is
+        // called first, then the children in the order they were built.
+        单机完毕.创建完毕();
+        画板9.创建完毕();
+        标签1.创建完毕();
+        画板1.创建完毕();
+        画板2.创建完毕();
+        画板3.创建完毕();
+        画板4.创建完毕();
+        画板5.创建完毕();
+        画板6.创建完毕();
+        画板7.创建完毕();
+        画板8.创建完毕();
+        按钮1.创建完毕();
+        标签2.创建完毕();
+        按钮3.创建完毕();
+        按钮4.创建完毕();
+        按钮2.创建完毕();
+        手机1.创建完毕();
+    }
+
+    /**
+     * Handler for the form's 创建完毕 event registered above. It currently does nothing.
+     */
+    public void 单机完毕$创建完毕() {
+    }}

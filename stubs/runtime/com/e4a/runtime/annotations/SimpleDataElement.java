@@ -1,0 +1,9 @@
+// Replacement of the runtime's annotation SimpleDataElement: a marker with no behaviour.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}

@@ -1,0 +1,9 @@
+// Replacement of the runtime's annotation SimpleFunction: a marker with no behaviour.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+}

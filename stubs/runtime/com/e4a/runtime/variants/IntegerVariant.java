@@ -1,0 +1,35 @@
+// Replacement of the runtime class IntegerVariant: a integer value as a variant.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+    private final int value;
+
+    private IntegerVariant(int value) {
+        this.value = value;
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public int getInteger() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return Integer.toString(value);
+    }
+
+    @Override
+    protected boolean isIntegral() {
+        return true;
+    }
+}
