@@ -1,35 +1,13 @@
 // Replacement of the runtime class ByteVariant: a byte value as a variant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-
-    private final byte value;
+public final class ByteVariant extends IntegerVariant {
 
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Integer.toString(value);
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
     }
 }

@@ -1,11 +1,12 @@
-// Replacement of the runtime class IntegerVariant: a integer value as a variant.
+// Replacement of the runtime class IntegerVariant: an integer value as a variant; the byte and short
+// kinds are integers too.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
 
     private final int value;
 
-    private IntegerVariant(int value) {
+    protected IntegerVariant(int value) {
         this.value = value;
     }
 
