@@ -39,6 +39,7 @@ public class ContentServer {
     private final ServerSocket socket;
     private final Path folder;
     private final List<String[]> posts = new ArrayList<>();
+    private volatile Path first;
 
     public ContentServer(int port, Path folder) throws IOException {
         this.folder = folder.toAbsolutePath().normalize();
@@ -69,6 +70,11 @@ public class ContentServer {
     /** The port it listens on (useful when it was created with port 0). */
     public int port() {
         return socket.getLocalPort();
+    }
+
+    /** A folder whose files are served before anything else at the same path (a test's own answers); null for none. */
+    public void serveFirst(Path folder) {
+        first = folder == null ? null : folder.toAbsolutePath().normalize();
     }
 
     /** The recorded POSTs in arrival order, each {path, body decoded as GBK}. */
@@ -110,7 +116,10 @@ public class ContentServer {
     }
 
     private void respond(OutputStream out, String method, String host, String path, String query, byte[] body) throws IOException {
-        if (method.equals("POST") && RECORDED.contains(path)) {
+        Path own = file(first, path);
+        if (method.equals("GET") && own != null) {
+            reply(out, "200 OK", Files.probeContentType(own), Files.readAllBytes(own));
+        } else if (method.equals("POST") && RECORDED.contains(path)) {
             synchronized (this) {
                 posts.add(new String[] {path, new String(body, GBK)});
             }
@@ -121,14 +130,17 @@ public class ContentServer {
         } else if (path.equals("/evneria/pk.asp")) {
             String rows = leaderboard(param(query, "id"), decode(param(query, "user")));
             reply(out, "200 OK", "text/html; charset=gb2312", rows.getBytes(GBK));
+        } else if (file(folder, path) != null) {
+            reply(out, "200 OK", Files.probeContentType(file(folder, path)), Files.readAllBytes(file(folder, path)));
         } else {
-            Path file = folder.resolve(path.substring(1)).normalize();
-            if (file.startsWith(folder) && Files.isRegularFile(file)) {
-                reply(out, "200 OK", Files.probeContentType(file), Files.readAllBytes(file));
-            } else {
-                reply(out, "404 Not Found", "text/plain", "not found".getBytes(StandardCharsets.US_ASCII));
-            }
+            reply(out, "404 Not Found", "text/plain", "not found".getBytes(StandardCharsets.US_ASCII));
         }
+    }
+
+    /** The regular file at the path inside the folder, or null. */
+    private static Path file(Path root, String path) {
+        Path file = root == null ? null : root.resolve(path.substring(1)).normalize();
+        return file != null && file.startsWith(root) && Files.isRegularFile(file) ? file : null;
     }
 
     /**

@@ -7,9 +7,12 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -33,13 +36,20 @@ final class App {
         return server;
     }
 
-    /** Launches mainActivity on a phone with the given IMEI and runs the main window's start-up. */
+    /** Launches mainActivity on a phone with the given IMEI (the stand-in serving its data folder only) and runs the main window's start-up. */
     static mainActivity start() throws IOException {
-        server();
+        server().serveFirst(null);
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setImei(IMEI);
         return Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    /** The Android view of a control (the field view of ViewComponent). */
+    static View view(Object component) throws ReflectiveOperationException {
+        Field field = ViewComponent.class.getDeclaredField("view");
+        field.setAccessible(true);
+        return (View) field.get(component);
     }
 
     static u4e3bu7a97u53e3 mainWindow(mainActivity activity) {
