@@ -17,7 +17,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea7u8868u683c {
 
     private final TableLayout table = new TableLayout(mainActivity.getContext());
-    private int maxCharacters = Integer.MAX_VALUE;
+    private int maxCharacters;
     private int line = 1;
     private boolean images;
     private int cellColor = 0xFF000000;
@@ -55,7 +55,10 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
                 shown = imageView;
             } else {
                 TextView text = new TextView(mainActivity.getContext());
-                text.setText(cell.length() > maxCharacters ? cell.substring(0, maxCharacters) : cell);
+                text.setText(cell);
+                if (maxCharacters > 0) {
+                    text.setMaxEms(maxCharacters);
+                }
                 text.setTextColor(color);
                 text.setTextSize(size);
                 text.setGravity(Gravity.CENTER);
@@ -74,6 +77,7 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
         table.removeAllViews();
     }
 
+    /** A cell's text is at most that many ems wide and wraps (not cut: the whole text stays readable). */
     @Override
     public void 最大字长(int characters) {
         maxCharacters = characters;
