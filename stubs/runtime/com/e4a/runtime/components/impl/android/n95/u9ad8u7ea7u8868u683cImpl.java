@@ -25,6 +25,7 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
     private int headColor = 0xFF000000;
     private float headSize = 14;
     private int headBackground = 0xFFFFFFFF;
+    private int cellBackground;
 
     public u9ad8u7ea7u8868u683cImpl(u7a97u53e3 window) {
         super(window, new ScrollView(mainActivity.getContext()));
@@ -36,10 +37,10 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
         addRow(titles, headBackground, headColor, headSize);
     }
 
-    /** The row's cells get the background colour; 0 leaves them clear. */
+    /** The row's cells get the colour; 0 gives them the table's background colour. */
     @Override
     public void 添加一行(String[] cells, int color) {
-        addRow(cells, color, cellColor, cellSize);
+        addRow(cells, color != 0 ? color : cellBackground, cellColor, cellSize);
     }
 
     private void addRow(String[] cells, int background, int color, float size) {
@@ -70,6 +71,12 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
             row.addView(shown, place);
         }
         table.addView(row);
+    }
+
+    @Override
+    public void 背景颜色(int color) {
+        super.背景颜色(color);
+        cellBackground = color;
     }
 
     @Override
