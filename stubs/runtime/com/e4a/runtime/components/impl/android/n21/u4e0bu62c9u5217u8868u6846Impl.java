@@ -2,11 +2,13 @@
 // an item (not on its first layout, nor when the program selects one).
 package com.e4a.runtime.components.impl.android.n21;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -23,9 +25,14 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         items = new ArrayAdapter<String>(mainActivity.getContext(), android.R.layout.simple_spinner_item) {
             @Override
             public View getView(int position, View old, ViewGroup parent) {
-                // The shown item fits the list's height: no padding of its own.
-                View shown = super.getView(position, old, parent);
+                // The shown item fits the list's height: no padding of its own, a text that fits
+                // between the list's frame paddings.
+                TextView shown = (TextView) super.getView(position, old, parent);
                 shown.setPadding(8, 0, 0, 0);
+                int room = 高度() - view.getPaddingTop() - view.getPaddingBottom();
+                if (room > 0) {
+                    shown.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.min(shown.getTextSize(), room * 0.7f));
+                }
                 return shown;
             }
         };
