@@ -129,9 +129,10 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
             return row;
         }
 
+        /** A row indented by indent dp, so a group's title clears the group indicator. */
         private LinearLayout row(int indent) {
             LinearLayout row = new LinearLayout(mainActivity.getContext());
-            row.setPadding(indent, 4, 8, 4);
+            row.setPadding((int) (indent * view.getResources().getDisplayMetrics().density), 4, 8, 4);
             row.setGravity(android.view.Gravity.CENTER_VERTICAL);
             return row;
         }
