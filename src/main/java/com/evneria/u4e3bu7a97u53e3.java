@@ -1602,35 +1602,35 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					分组列表框1.添加子项 (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(内容[2])).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"0530.png",内容[0],课文内容[计次],"","");
 				} else  {
 					// With the extra ten groups, 53–55 land on indices 52–54, the last three fixed
-					// groups; without them they land on 41–43. Any other value goes to the final
-					// group, index 55 or 44.
+					// groups; without them they land on 42–44. Any other value goes to the final
+					// group, index 55 or 45.
 					switch(u8f6cu6362u64cdu4f5c.到整数(内容[2])) {
 						case 53:
 							if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5))<0) {
 								分组列表框1.添加子项 (52,"0530.png",内容[0],课文内容[计次],"","");
 							} else {
-								分组列表框1.添加子项 (41,"0530.png",内容[0],课文内容[计次],"","");
+								分组列表框1.添加子项 (42,"0530.png",内容[0],课文内容[计次],"","");
 							}
 							break;
 						case 54:
 							if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5))<0) {
 								分组列表框1.添加子项 (53,"0530.png",内容[0],课文内容[计次],"","");
 							} else {
-								分组列表框1.添加子项 (42,"0530.png",内容[0],课文内容[计次],"","");
+								分组列表框1.添加子项 (43,"0530.png",内容[0],课文内容[计次],"","");
 							}
 							break;
 						case 55:
 							if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5))<0) {
 								分组列表框1.添加子项 (54,"0530.png",内容[0],课文内容[计次],"","");
 							} else {
-								分组列表框1.添加子项 (43,"0530.png",内容[0],课文内容[计次],"","");
+								分组列表框1.添加子项 (44,"0530.png",内容[0],课文内容[计次],"","");
 							}
 							break;
 						default:
 							if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5))<0) {
 								分组列表框1.添加子项 (55,"0530.png",内容[0],课文内容[计次],"","");
 							} else {
-								分组列表框1.添加子项 (44,"0530.png",内容[0],课文内容[计次],"","");
+								分组列表框1.添加子项 (45,"0530.png",内容[0],课文内容[计次],"","");
 							}
 					};
 				}
