@@ -7,9 +7,13 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.Spinner;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.android.mainActivity;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -53,6 +57,53 @@ final class App {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The Android view of a control (ViewComponent's field view). */
+    static View view(Object control) throws ReflectiveOperationException {
+        Field field = ViewComponent.class.getDeclaredField("view");
+        field.setAccessible(true);
+        return (View) field.get(control);
+    }
+
+    /** A person's click on a control that the window shows, then the main thread's work. */
+    static void click(Object control) throws ReflectiveOperationException {
+        View view = view(control);
+        if (!view.isShown() || !view.isEnabled()) {
+            throw new AssertionError("not clickable: " + view);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A person's pick of item i in a drop-down list that the window shows. */
+    static void pick(Object list, int i) throws ReflectiveOperationException {
+        Spinner spinner = (Spinner) view(list);
+        if (!spinner.isShown() || !spinner.isEnabled()) {
+            throw new AssertionError("not pickable: " + spinner);
+        }
+        spinner.setSelection(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** How many of the controls the window shows. */
+    static int shown(Object... controls) throws ReflectiveOperationException {
+        int shown = 0;
+        for (Object control : controls) {
+            shown += view(control).isShown() ? 1 : 0;
+        }
+        return shown;
+    }
+
+    /** Saves a setting as the program does, also before it starts. */
+    static void save(String name, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString(name, value).commit();
+    }
+
+    static String setting(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getString(name, "");
     }
 
     static File card(String path) {
