@@ -27,9 +27,15 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         }
     }
 
-    /** Writes the picture of the whole window (as u622au5c4f captures it) to the file. */
+    /**
+     * Writes the picture of the whole window (as u622au5c4f captures it) to the file; a window just
+     * switched to is laid out first, so the picture shows its controls.
+     */
     public static void 屏幕截图(String path) {
         View decor = mainActivity.getContext().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(decor.getLeft(), decor.getTop(), decor.getRight(), decor.getBottom());
         byte[] picture = u622au5c4f.开始(0, 0, decor.getWidth(), decor.getHeight());
         try (FileOutputStream out = new FileOutputStream(path)) {
             out.write(picture);

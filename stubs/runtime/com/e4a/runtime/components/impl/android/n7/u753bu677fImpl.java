@@ -1,5 +1,5 @@
 // Replacement of the runtime's drawing board: a view showing a bitmap of 画布宽度 x 画布高度 pixels that
-// the program draws on; a touch raises 被按下, each move 被移动 and a touch without a move 被单击, in
+// the program draws on; a touch (when enabled) raises 被按下, each move 被移动 and a touch without a move 被单击, in
 // bitmap pixels.
 package com.e4a.runtime.components.impl.android.n7;
 
@@ -48,6 +48,9 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
+            if (!isEnabled()) {
+                return false;
+            }
             int x = (int) (event.getX() * owner.bitmap.getWidth() / Math.max(1, getWidth()));
             int y = (int) (event.getY() * owner.bitmap.getHeight() / Math.max(1, getHeight()));
             switch (event.getAction()) {
