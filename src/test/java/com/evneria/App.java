@@ -6,10 +6,13 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.telephony.TelephonyManager;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -61,5 +64,16 @@ final class App {
 
     static String read(String path) throws IOException {
         return new String(Files.readAllBytes(card(path).toPath()), GBK);
+    }
+
+    /** The Android view of a control (ViewComponent's field view). */
+    static View view(Object component) {
+        try {
+            Field view = ViewComponent.class.getDeclaredField("view");
+            view.setAccessible(true);
+            return (View) view.get(component);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
