@@ -482,6 +482,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("答题完毕",new u7b54u9898u5b8cu6bd5());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
+            是否切换 = true;
         }    }
 
     /**

@@ -177,6 +177,8 @@ public class ContestTest {
         assertTrue(server.log().contains("19733 <- 提交"));
         assertTrue(shown("答题完毕"));
         assertTrue(inked(BitmapFactory.decodeFile(App.card("dt1.jpg").getPath())));
+        send("计时|7|30|黄河入海流|入海|2", null);
+        assertEquals(Arrays.asList(sound("ks.mp3"), sound("di.mp3")), played.get());
     }
 
     @Test
