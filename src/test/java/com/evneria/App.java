@@ -6,6 +6,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Spinner;
@@ -112,5 +113,16 @@ final class App {
 
     static String read(String path) throws IOException {
         return new String(Files.readAllBytes(card(path).toPath()), GBK);
+    }
+
+    /** The Android view of a control (ViewComponent's field view). */
+    static View view(Object component) {
+        try {
+            Field view = ViewComponent.class.getDeclaredField("view");
+            view.setAccessible(true);
+            return (View) view.get(component);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
