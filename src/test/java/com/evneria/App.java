@@ -47,13 +47,6 @@ final class App {
         return Robolectric.buildActivity(mainActivity.class).setup().get();
     }
 
-    /** The Android view of a control (the field view of ViewComponent). */
-    static View view(Object component) throws ReflectiveOperationException {
-        Field field = ViewComponent.class.getDeclaredField("view");
-        field.setAccessible(true);
-        return (View) field.get(component);
-    }
-
     static u4e3bu7a97u53e3 mainWindow(mainActivity activity) {
         return (u4e3bu7a97u53e3) activity.windows.get("主窗口");
     }

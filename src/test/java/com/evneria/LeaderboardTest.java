@@ -106,19 +106,15 @@ public class LeaderboardTest {
     /** The table's rows, cells joined by "|"; a cell shown as an image (the avatar asset 0010.png) reads "image". */
     private static List<String> rows(u4e3bu7a97u53e3 window) {
         List<String> rows = new ArrayList<>();
-        try {
-            TableLayout table = (TableLayout) ((ScrollView) App.view(window.高级表格1)).getChildAt(0);
-            for (int r = 0; r < table.getChildCount(); r++) {
-                TableRow row = (TableRow) table.getChildAt(r);
-                StringBuilder line = new StringBuilder();
-                for (int c = 0; c < row.getChildCount(); c++) {
-                    View cell = row.getChildAt(c);
-                    line.append(c == 0 ? "" : "|").append(cell instanceof ImageView ? "image" : ((TextView) cell).getText());
-                }
-                rows.add(line.toString());
+        TableLayout table = (TableLayout) ((ScrollView) App.view(window.高级表格1)).getChildAt(0);
+        for (int r = 0; r < table.getChildCount(); r++) {
+            TableRow row = (TableRow) table.getChildAt(r);
+            StringBuilder line = new StringBuilder();
+            for (int c = 0; c < row.getChildCount(); c++) {
+                View cell = row.getChildAt(c);
+                line.append(c == 0 ? "" : "|").append(cell instanceof ImageView ? "image" : ((TextView) cell).getText());
             }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            rows.add(line.toString());
         }
         return rows;
     }

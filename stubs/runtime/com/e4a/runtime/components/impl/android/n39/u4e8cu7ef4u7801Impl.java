@@ -36,14 +36,14 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
     @Override
     public void 开始扫描() {
         new Thread(() -> {
-            do {
-                String text = read(Camera.takePicture());
-                if (text != null) {
-                    EventDispatcher.dispatchEvent(this, "扫描完毕", text);
-                    return;
-                }
+            String text = read(Camera.takePicture());
+            while (text == null && continuous) {
                 SystemClock.sleep(1000);
-            } while (continuous);
+                text = read(Camera.takePicture());
+            }
+            if (text != null) {
+                EventDispatcher.dispatchEvent(this, "扫描完毕", text);
+            }
         }).start();
     }
 
