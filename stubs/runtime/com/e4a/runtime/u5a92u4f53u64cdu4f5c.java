@@ -22,8 +22,7 @@ public final class u5a92u4f53u64cdu4f5c {
             } else {
                 AssetManager assets = mainActivity.getContext().getAssets();
                 try (AssetFileDescriptor asset = assets.openFd(name)) {
-                    player.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(),
-                            asset.getLength());
+                    player.setDataSource(asset);
                 }
             }
             player.setOnCompletionListener(MediaPlayer::release);
