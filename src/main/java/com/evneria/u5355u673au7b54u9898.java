@@ -221,7 +221,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 // starts after it.
                 题数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("顺序题目序号").getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 // Skip empty lines
-                while (内容行[题数].equals("") && 题数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))) {
+                while (题数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)) && 内容行[题数].equals("")) {
                     题数 = IntegerVariant.getIntegerVariant(题数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("顺序题目序号", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(题数)));
