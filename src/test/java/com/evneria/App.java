@@ -6,6 +6,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.telephony.TelephonyManager;
 import com.e4a.runtime.android.mainActivity;
 import java.io.File;
@@ -61,5 +62,12 @@ final class App {
 
     static String read(String path) throws IOException {
         return new String(Files.readAllBytes(card(path).toPath()), GBK);
+    }
+
+    /** The Android view of a control (the field view of ViewComponent). */
+    static View view(Object component) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = com.e4a.runtime.components.impl.android.ViewComponent.class.getDeclaredField("view");
+        field.setAccessible(true);
+        return (View) field.get(component);
     }
 }
