@@ -1065,7 +1065,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      * Tapping the picture replays the question, choosing the source in the same way as 时钟2.
      */
     public void 图片框1$被单击() {
-        if (字拼音.equals("")) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字拼音").getString().equals("")) {
             朗读(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("朗读内容").getString());
         } else {
             朗读A(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字拼音").getString());
