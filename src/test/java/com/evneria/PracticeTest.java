@@ -188,6 +188,24 @@ public class PracticeTest {
     }
 
     @Test
+    public void thePictureReadsTheQuestionOfTheRoundAfterALookedUpWord() throws Exception {
+        card("ciku.txt", "美丽|měi lì\n勇敢|yǒng gǎn");
+        card("ct.txt", "\n词语|美丽|měi lì");
+        u5355u673au7b54u9898 round = round("词语");
+        u5355u673au5b8cu6bd5 result = submit(round);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        click(result.按钮1);
+        set("当前题库", "错题");
+        set("顺序题目序号", "0");
+        click(App.mainWindow(activity).按钮4);
+        sound(PY + "mei3.mp3");
+        sound(PY + "li4.mp3");
+        click(round.图片框1);
+        assertEquals(1, playing(PY + "mei3.mp3"));
+        assertEquals(1, playing(PY + "li4.mp3"));
+    }
+
+    @Test
     public void handwritingIsKeptPerCharacterInTheThumbnails() throws Exception {
         card("kenei.txt", "天地|1|43\n天空|2|5");
         u5355u673au7b54u9898 round = round("课内");
