@@ -6,7 +6,6 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Spinner;

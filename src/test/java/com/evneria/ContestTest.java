@@ -323,7 +323,7 @@ public class ContestTest {
 
     private DataSource sound(String asset) throws IOException {
         try (AssetFileDescriptor file = activity.getAssets().openFd(asset)) {
-            return DataSource.toDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            return DataSource.toDataSource(file);
         }
     }
 
