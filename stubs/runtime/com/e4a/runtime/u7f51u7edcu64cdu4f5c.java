@@ -2,7 +2,6 @@
 // over HTTP, "" when anything fails.
 package com.e4a.runtime;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -47,12 +46,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
     private static String reply(HttpURLConnection connection, String encoding) throws IOException {
         try (InputStream in = connection.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                body.write(buffer, 0, n);
-            }
-            return body.toString(encoding);
+            return new String(in.readAllBytes(), encoding);
         } finally {
             connection.disconnect();
         }
