@@ -141,9 +141,8 @@ public class ContestTest {
         assertEquals("3-剩余60秒", text(answer.标签1));
         write(answer.画板1);
         assertTrue(inked(answer.画板1));
-        tap(answer.画板1);
         assertFalse(App.view(answer.按钮2).isEnabled());
-        tap(answer.画板1);
+        write(answer.画板1);
         assertTrue(App.view(answer.按钮2).isEnabled());
 
         send("抢答|开始", () -> App.view(answer.按钮3).isShown());
@@ -165,11 +164,10 @@ public class ContestTest {
         send("计时|8|30|黄河入海流|入海|2", () -> text(answer.标签1).equals("3-剩余8秒"));
         assertEquals("黄河入海流", text(answer.标签2));
         assertEquals("入海|2", setting("答案") + "|" + setting("空位"));
-        tap(answer.画板1);
+        write(answer.画板1);
         assertFalse(App.view(answer.按钮2).isEnabled());
         send("计时|7|30|黄河入海流|入海|2", () -> App.view(answer.按钮2).isEnabled());
         assertEquals(Arrays.asList(sound("ks.mp3"), sound("di.mp3")), played.get());
-        write(answer.画板1);
         answer(DialogInterface.BUTTON_NEGATIVE, answer.按钮2);
         assertTrue(shown("答题界面"));
         answer(DialogInterface.BUTTON_POSITIVE, answer.按钮2);
@@ -198,25 +196,14 @@ public class ContestTest {
     @Test
     public void resultScreenShowsTheRoundAndFollowsTheServer() throws Exception {
         enter();
-        toAnswer("比赛|开始|60|春眠不觉晓|春风|3");
-        u7b54u9898u754cu9762 answer = window("答题界面");
-        send("计时|60|60|春眠不觉晓|春风|3", () -> App.view(answer.画板1).isEnabled());
-        write(answer.画板1);
-        send("计时|0|60|春眠不觉晓|春风|3", () -> shown("答题完毕"));
-        assertTrue(inked(BitmapFactory.decodeFile(App.card("dt1.jpg").getPath())));
-        u7b54u9898u5b8cu6bd5 result = window("答题完毕");
-        for (int i = 0; i < 10; i++) {
-            click(result.标签2);
-        }
-        assertTrue(shown("答题完毕"));
-        click(result.标签2);
-        assertTrue(shown("主窗口"));
-
         toAnswer("比赛|开始|45|白日依山尽|黄河|2");
+        u7b54u9898u754cu9762 answer = window("答题界面");
         send("计时|45|45|白日依山尽|黄河|2", () -> App.view(answer.画板1).isEnabled());
         write(answer.画板1);
         assertTrue(App.card("ht.jpg").delete());
-        send("比赛|结束", () -> shown("答题完毕"));
+        send("计时|0|45|白日依山尽|黄河|2", () -> shown("答题完毕"));
+        assertTrue(inked(BitmapFactory.decodeFile(App.card("dt1.jpg").getPath())));
+        u7b54u9898u5b8cu6bd5 result = window("答题完毕");
         assertTrue(inked(result.画板1));
         assertFalse(inked(result.画板2));
         assertTrue(App.view(result.画板2).isShown() && !App.view(result.画板3).isShown());
@@ -225,18 +212,27 @@ public class ContestTest {
         assertTrue(App.card("ht.jpg").exists());
         send("在线|判断", () -> received("在线|3|完毕界面"));
         assertTrue(received("在线|3|完毕界面"));
+        send("比赛|开始|30|床前明月光|明月|1", () -> shown("答题界面"));
+        assertFalse(inked(BitmapFactory.decodeFile(App.card("dt1.jpg").getPath())));
+
+        send("比赛|结束", () -> shown("答题完毕"));
         for (int i = 0; i < 10; i++) {
             click(result.标签2);
         }
         send("抢答|结束", null);
         click(result.标签2);
         assertTrue(shown("答题完毕"));
+        for (int i = 0; i < 9; i++) {
+            click(result.标签2);
+        }
+        assertTrue(shown("答题完毕"));
+        click(result.标签2);
+        assertTrue(shown("主窗口"));
 
-        send("比赛|等待", () -> shown("等待界面"));
         toAnswer("比赛|开始|45|白日依山尽|黄河|2");
         send("比赛|结束", () -> shown("答题完毕"));
-        send("比赛|开始|30|床前明月光|明月|1", () -> shown("答题界面"));
-        assertFalse(inked(BitmapFactory.decodeFile(App.card("dt1.jpg").getPath())));
+        send("比赛|等待", () -> shown("等待界面"));
+        toAnswer("比赛|开始|30|床前明月光|明月|1");
         send("比赛|结束", () -> shown("答题完毕"));
         send("退出", () -> shown("主窗口"));
         toAnswer("比赛|开始|30|床前明月光|明月|1");
@@ -335,11 +331,6 @@ public class ContestTest {
         touch(view, MotionEvent.ACTION_DOWN, x - 30, y);
         touch(view, MotionEvent.ACTION_MOVE, x + 30, y);
         touch(view, MotionEvent.ACTION_UP, x + 30, y);
-    }
-
-    private static void tap(Object board) {
-        touch(App.view(board), MotionEvent.ACTION_DOWN, 5, 5);
-        touch(App.view(board), MotionEvent.ACTION_UP, 5, 5);
     }
 
     private static void touch(View view, int action, int x, int y) {

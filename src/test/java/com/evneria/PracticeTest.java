@@ -66,10 +66,10 @@ public class PracticeTest {
         return (u5355u673au7b54u9898) activity.windows.get("单机答题");
     }
 
-    /** Submits the round with 确定提交 after tapping 画板1 until 按钮2 is enabled. */
+    /** Submits the round with 确定提交 after writing on 画板1 until 按钮2 is enabled. */
     private u5355u673au5b8cu6bd5 submit(u5355u673au7b54u9898 round) throws Exception {
-        while (!App.view(round.按钮2).isEnabled()) {
-            tap(round.画板1);
+        for (int stroke = 0; stroke < 9 && !App.view(round.按钮2).isEnabled(); stroke++) {
+            scribble(round.画板1);
         }
         answer(DialogInterface.BUTTON_POSITIVE);
         click(round.按钮2);
@@ -213,6 +213,7 @@ public class PracticeTest {
 
         scribble(round.画板1);
         assertTrue(dark(round.画板1, 300, 300));
+        assertFalse(App.view(round.按钮2).isEnabled());
         tap(round.画板3);
         assertTrue(dark("dt1.jpg", 300, 300));
         assertTrue(dark(round.画板2, 42, 42));
@@ -223,9 +224,7 @@ public class PracticeTest {
         assertFalse(dark(round.画板1, 300, 300));
         assertFalse(dark("dt1.jpg", 300, 300));
         assertFalse(dark(round.画板2, 42, 42));
-        tap(round.画板1);
-        assertFalse(App.view(round.按钮2).isEnabled());
-        tap(round.画板1);
+        scribble(round.画板1);
         assertTrue(App.view(round.按钮2).isEnabled());
     }
 

@@ -1,6 +1,6 @@
 // Replacement of the runtime's drawing board: a view showing a bitmap of 画布宽度 x 画布高度 pixels that
-// the program draws on; a touch (when enabled) raises 被按下, each move 被移动 and a touch without a move 被单击, in
-// bitmap pixels.
+// the program draws on; a touch (when enabled) raises 被按下, each move 被移动 and its end 被单击, in bitmap
+// pixels.
 package com.e4a.runtime.components.impl.android.n7;
 
 import android.content.Context;
@@ -35,7 +35,6 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
         u753bu677fImpl owner;
         private int lastX;
         private int lastY;
-        private boolean moved;
 
         Board(Context context) {
             super(context);
@@ -55,17 +54,13 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
             int y = (int) (event.getY() * owner.bitmap.getHeight() / Math.max(1, getHeight()));
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    moved = false;
                     EventDispatcher.dispatchEvent(owner, "被按下", x, y);
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    moved = true;
                     EventDispatcher.dispatchEvent(owner, "被移动", lastX, lastY, x, y);
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (!moved) {
-                        EventDispatcher.dispatchEvent(owner, "被单击");
-                    }
+                    EventDispatcher.dispatchEvent(owner, "被单击");
                     break;
                 default:
                     return true;
@@ -138,14 +133,13 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
         canvas().drawLine(x1, y1, x2, y2, pen);
     }
 
-    /** Draws an image asset or image file scaled into the rectangle; throws when it can't be read. */
+    /** Draws an image asset or image file scaled into the rectangle; one that can't be read leaves the board as it is. */
     @Override
     public void 画图片缩放(String name, int x, int y, int width, int height) {
         Bitmap picture = image(name);
-        if (picture == null) {
-            throw new IllegalArgumentException("no image " + name);
+        if (picture != null) {
+            canvas().drawBitmap(picture, null, new Rect(x, y, x + width, y + height), null);
         }
-        canvas().drawBitmap(picture, null, new Rect(x, y, x + width, y + height), null);
     }
 
     /** Writes the bitmap to the file, as JPEG for format 1 and PNG otherwise. */
