@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
@@ -82,6 +83,19 @@ public class ContestTest {
         assertTrue(server.log().contains("19730 <- 登录|3"));
         send("在线|判断", () -> received("在线|3|主窗口"));
         assertTrue(received("在线|3|主窗口"));
+    }
+
+    @Test
+    public void enteringAgainClosesTheEarlierConnections() throws Exception {
+        enter();
+        send("退出", () -> shown("主窗口"));
+        click(main.按钮2);
+        App.idleUntil(() -> shown("等待界面"));
+        send("在线|判断", () -> received("在线|3|等待界面"));
+        Thread.sleep(300);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, count("19730 -> 在线|判断"));
+        assertEquals(1, count("在线|3|等待界面"));
     }
 
     @Test
@@ -287,6 +301,11 @@ public class ContestTest {
 
     private boolean received(String message) {
         return String.join("\n", server.log()).contains("<- " + message);
+    }
+
+    /** How often the server printed the text. */
+    private int count(String text) {
+        return String.join("\n", server.log()).split(Pattern.quote(text), -1).length - 1;
     }
 
     private boolean shown(String name) {

@@ -1,5 +1,6 @@
 // Replacement of the runtime's TCP client: connects in the background and raises 连接完毕(成功), then
-// 收到数据(bytes) for each read from the server.
+// 收到数据(bytes) for each read from the server. A client is one connection: connecting again closes the
+// earlier one, whose reader then ends without raising events.
 package com.e4a.runtime.components.impl.android.n37;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -14,13 +15,20 @@ import java.util.Arrays;
 
 public class u5ba2u6237Impl extends ComponentImpl implements u5ba2u6237 {
 
-    private Socket socket;
+    private volatile Socket socket;
 
     public u5ba2u6237Impl(u7a97u53e3 window) {
     }
 
     @Override
     public void 连接服务器(String host, int port, int timeout) {
+        try {
+            if (socket != null) {
+                socket.close();
+            }
+        } catch (IOException e) {
+            RuntimeError.convertToRuntimeError(e);
+        }
         new Thread(() -> {
             Socket connected = new Socket();
             try {
