@@ -25,13 +25,16 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         items = new ArrayAdapter<String>(mainActivity.getContext(), android.R.layout.simple_spinner_item) {
             @Override
             public View getView(int position, View old, ViewGroup parent) {
-                // The shown item fits the list's height: no padding of its own, a text that fits
-                // between the list's frame paddings.
+                // The shown item fits the list: a small padding of its own, a text that fits between
+                // the list's frame paddings, in height and in width.
                 TextView shown = (TextView) super.getView(position, old, parent);
                 shown.setPadding(8, 0, 0, 0);
                 int room = 高度() - view.getPaddingTop() - view.getPaddingBottom();
-                if (room > 0) {
-                    shown.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.min(shown.getTextSize(), room * 0.7f));
+                int across = 宽度() - view.getPaddingLeft() - view.getPaddingRight() - 8;
+                float widthPerSize = shown.getPaint().measureText(getItem(position)) / shown.getTextSize();
+                if (room > 0 && across > 0) {
+                    float fits = Math.min(room * 0.7f, across / widthPerSize);
+                    shown.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.min(shown.getTextSize(), fits));
                 }
                 return shown;
             }
