@@ -95,6 +95,12 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("题目",StringVariant.getStringVariant(内容[3]));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("答案",StringVariant.getStringVariant(内容[4]));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("空位",StringVariant.getStringVariant(内容[5]));
+                    // The result screen's 初始化 resets the slots, so the answer window starts blank.
+                    if (u5e94u7528u64cdu4f5c.读取窗口("答题完毕")==null)
+                    {
+                        u5e94u7528u64cdu4f5c.保存窗口("答题完毕",new u7b54u9898u5b8cu6bd5());
+                    }
+                    ((u7b54u9898u5b8cu6bd5)u5e94u7528u64cdu4f5c.读取窗口("答题完毕")).初始化();
                     if (u5e94u7528u64cdu4f5c.读取窗口("答题界面")==null)
                     {
                         u5e94u7528u64cdu4f5c.保存窗口("答题界面",new u7b54u9898u754cu9762());

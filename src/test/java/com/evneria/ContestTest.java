@@ -194,6 +194,23 @@ public class ContestTest {
     }
 
     @Test
+    public void aRoundStartedFromTheWaitingScreenOpensBlankSlots() throws Exception {
+        enter();
+        toAnswer("比赛|开始|60|春眠不觉晓|春风|3");
+        u7b54u9898u754cu9762 answer = window("答题界面");
+        send("计时|60|60|春眠不觉晓|春风|3", () -> App.view(answer.画板1).isEnabled());
+        tap(answer.画板3);
+        write(answer.画板1);
+        tap(answer.画板2);
+        assertTrue(inked(BitmapFactory.decodeFile(App.card("dt2.jpg").getPath())));
+        send("比赛|等待", () -> shown("等待界面"));
+        toAnswer("比赛|开始|60|白日依山尽|黄河|2");
+        send("计时|60|60|白日依山尽|黄河|2", () -> App.view(answer.画板1).isEnabled());
+        tap(answer.画板3);
+        assertFalse(inked(answer.画板1));
+    }
+
+    @Test
     public void answerScreenLeavesOnExitOrItsCross() throws Exception {
         enter();
         toAnswer("比赛|开始|60|春眠不觉晓|春风|3");
@@ -350,6 +367,13 @@ public class ContestTest {
         touch(view, MotionEvent.ACTION_DOWN, x - 30, y);
         touch(view, MotionEvent.ACTION_MOVE, x + 30, y);
         touch(view, MotionEvent.ACTION_UP, x + 30, y);
+    }
+
+    /** A finger's tap in the middle of the board. */
+    private static void tap(Object board) {
+        View view = App.view(board);
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2, view.getHeight() / 2);
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2, view.getHeight() / 2);
     }
 
     private static void touch(View view, int action, int x, int y) {
