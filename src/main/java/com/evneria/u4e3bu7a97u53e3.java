@@ -388,7 +388,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("顺序题目序号", StringVariant.getStringVariant("1"));
 			} else {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("顺序题目序号", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(
-						u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()) - 1  )));
+						u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())  )));
 				
 			}
 
@@ -854,7 +854,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	
 	 // The selected index is the device number minus one, so device 3 selects index 2, the item
 	 // "3"; items "1" to "8" sit at indexes 0 to 7 and "0" was added last at index 8.
-	 下拉列表框1.现行选中项(IntegerVariant.getIntegerVariant(设备编号).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
+	 下拉列表框1.现行选中项(设备编号 == 0 ? 8 : IntegerVariant.getIntegerVariant(设备编号).sub(ByteVariant.getByteVariant((byte)(1))).getInteger());
 	
 	Variant 当前题库 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库");
 	
@@ -1197,6 +1197,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             时钟1.时钟周期(3000);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u79bb\u7ebf\u5305\u4e0b\u8f7d\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e\uff01");
+            按钮6.可用(true);
         }
     }
 
@@ -1589,12 +1590,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		分组列表框1.添加分组 ("未归类词语","0");
 		int 计次 = 0;
 		// Each line of kn.txt is split on "|": field 0 is the child label, field 1 is matched
-		// against the selected index, field 2 is a 1-based group number. Lines with fewer than
-		// three fields throw, and the catch below ends the whole rebuild.
+		// against the selected index, field 2 is a 1-based group number. An empty line, such as the
+		// one after a trailing newline, is skipped; other lines with fewer than three fields throw,
+		// and the catch below ends the whole rebuild.
 		for(计次=0;计次<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(课文内容))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次++) {
 			String[] 内容 = null;
 			内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(课文内容[计次],"|");
-			if(u8f6cu6362u64cdu4f5c.到整数(内容[1])==项目索引) {
+			if(!课文内容[计次].equals("") && u8f6cu6362u64cdu4f5c.到整数(内容[1])==项目索引) {
 				// Group numbers 1–52 map straight to index n-1, e.g. 3 goes to group 2. From 53 up
 				// the target depends on the list layout, because indices below 5 insert ten extra
 				// groups.

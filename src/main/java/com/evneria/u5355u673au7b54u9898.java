@@ -217,12 +217,12 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 }
             } else {
                 // Sequential mode continues from the index stored in "顺序题目序号" (stored value + 1)
-                // and skips empty lines. The index it lands on is saved back, so the next round
-                // starts after it.
+                // and skips empty lines; past the last line it goes on from the first. The index it
+                // lands on is saved back, so the next round starts after it.
                 题数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("顺序题目序号").getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 // Skip empty lines
-                while (题数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)) && 内容行[题数].equals("")) {
-                    题数 = IntegerVariant.getIntegerVariant(题数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                while (题数 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)) || 内容行[题数].equals("")) {
+                    题数 = 题数 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)) ? 0 : IntegerVariant.getIntegerVariant(题数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("顺序题目序号", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(题数)));
             }
@@ -396,8 +396,9 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                     if (!u6587u4ef6u64cdu4f5c.文件是否存在(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时1[3])) + 临时1[4]) + ".mp3")) {
                         u5a92u4f53u64cdu4f5c.播放音乐(((("http://203.0.113.10:81/py/" + 临时1[3])) + 临时1[4]) + ".mp3");
                         下载((临时1[3] + 临时1[4]));
+                    } else {
+                        u5a92u4f53u64cdu4f5c.播放音乐(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时1[3])) + 临时1[4]) + ".mp3");
                     }
-                    u5a92u4f53u64cdu4f5c.播放音乐(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时1[3])) + 临时1[4]) + ".mp3");
                     u7cfbu7edfu76f8u5173u7c7b.延时(800);
                 }
             }
@@ -417,7 +418,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             Objects.initializeProperties(集合);
             u96c6u5408 汉字 = 集合;
             int n = 1;
-            // Strip punctuation and spell out the numbers 1 to 30 in Chinese
+            // Strip punctuation and spell out the numbers 1 to 30 in Chinese, 10 to 30 before the
+            // single digits
             String 现在文本 =
                     u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
                     u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(
@@ -430,10 +432,10 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                     " ", ""), "\n", ""), "\t", ""), ".", ""), ",", ""), ";", ""), "，", ""), "。", ""),
                     "？", ""), "“", ""), "”", ""), "《", ""), "》", ""), "！", ""), "：", ""), "；", ""),
                     "—", ""), "_", ""), "…", ""), "、", ""), "~", ""), "～", ""), "（", ""), "）", ""),
-                    "【", ""), "】", ""), "1", "一"), "2", "二"), "3", "三"), "4", "四"), "5", "五"), "6", "六"),
-                    "7", "七"), "8", "八"), "9", "九"), "10", "十"), "11", "十一"), "12", "十二"), "13", "十三"), "14", "十四"),
+                    "【", ""), "】", ""), "10", "十"), "11", "十一"), "12", "十二"), "13", "十三"), "14", "十四"),
                     "15", "十五"), "16", "十六"), "17", "十七"), "18", "十八"), "19", "十九"), "20", "二十"), "21", "二十一"), "22", "二十二"),
-                    "23", "二十三"), "24", "二十四"), "25", "二十五"), "26", "二十六"), "27", "二十七"), "28", "二十八"), "29", "二十九"), "30", "三十");
+                    "23", "二十三"), "24", "二十四"), "25", "二十五"), "26", "二十六"), "27", "二十七"), "28", "二十八"), "29", "二十九"), "30", "三十"),
+                    "1", "一"), "2", "二"), "3", "三"), "4", "四"), "5", "五"), "6", "六"), "7", "七"), "8", "八"), "9", "九");
             int 长度 = u6587u672cu64cdu4f5c.取文本长度(现在文本);
             // Each pass moves the first character of 现在文本 into 汉字 and then keeps only the last (长度
             // - n) characters of the cleaned text. For "春风" (长度 2): pass 1 adds "春" and keeps "风";
@@ -457,13 +459,14 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                     临时[4] = "1";
                 }
                 // When the sound file is not on the card yet, this step streams it from the server
-                // and starts a background download to the local path. The local path is played
-                // afterwards in either case.
+                // and starts a background download to the local path. Only a file already on the
+                // card is played from the local path.
                 if (!u6587u4ef6u64cdu4f5c.文件是否存在(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时[3])) + 临时[4]) + ".mp3")) {
                     u5a92u4f53u64cdu4f5c.播放音乐(((("http://203.0.113.10:81/py/" + 临时[3])) + 临时[4]) + ".mp3");
                     下载((临时[3] + 临时[4]));
+                } else {
+                    u5a92u4f53u64cdu4f5c.播放音乐(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时[3])) + 临时[4]) + ".mp3");
                 }
-                u5a92u4f53u64cdu4f5c.播放音乐(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时[3])) + 临时[4]) + ".mp3");
                 // The 800 ms pause after each syllable keeps successive sounds from overlapping. A
                 // text of n characters therefore blocks for at least n × 0.8 s; 4 characters take
                 // about 3.2 s.
@@ -633,7 +636,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                     抽笔画填空();
                 } else if (variant.cmp(StringVariant.getStringVariant("课内填")) == 0) {
                     抽课内填空();
-                } else if (variant.cmp(StringVariant.getStringVariant("错题")) == 0) {
+                } else if (variant.cmp(StringVariant.getStringVariant("错题")) == 0 || variant.cmp(StringVariant.getStringVariant("错题填")) == 0) {
+                    // "错题填" has no fill-in form of its own: its lines are asked as in "错题".
                     String 题型 = 内容[0];
                     if (题型.equals("词语")) {
                         抽错词语();

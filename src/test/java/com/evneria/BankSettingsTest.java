@@ -134,7 +134,7 @@ public class BankSettingsTest {
         assertEquals(0, App.shown(shown));
         assertEquals("基本设置", w.按钮1.标题());
         assertEquals("画蛇添足|huà shé tiān zú\n守株待兔|shǒu zhū dài tù\n", App.read("evneria/cyku.txt"));
-        assertEquals("真|假|2", App.setting("随机题目") + "|" + App.setting("语音朗读") + "|" + App.setting("顺序题目序号"));
+        assertEquals("真|假|3", App.setting("随机题目") + "|" + App.setting("语音朗读") + "|" + App.setting("顺序题目序号"));
         assertEquals("设置保存成功！", ShadowToast.getTextOfLatestToast());
         App.click(w.按钮1);
         w.编辑框2.内容("");
@@ -238,13 +238,14 @@ public class BankSettingsTest {
     public void lessonNumbersMapToGroupsWithAndWithoutTheTenExtraGroups() throws Exception {
         u4e3bu7a97u53e3 w = start();
         Files.write(App.card("evneria/kn.txt").toPath(), ("甲|1|3\n乙|1|53\n丙|1|54\n丁|1|55\n戊|1|60\n"
-                + "子|5|3\n丑|5|53\n寅|5|54\n卯|5|55\n辰|5|60").getBytes(App.GBK));
+                + "子|5|3\n丑|5|53\n寅|5|54\n卯|5|55\n辰|5|60\n").getBytes(App.GBK));
         App.click(w.按钮1);
         App.click(w.选择框8);
         App.pick(w.下拉列表框2, 1);
         assertEquals("56 第3课:甲;比赛一类词:乙;比赛二类词:丙;比赛三类词:丁;未归类词语:戊;", groups(w));
         App.pick(w.下拉列表框2, 5);
         assertEquals("46 第3课:子;比赛一类词:丑;比赛二类词:寅;比赛三类词:卯;未归类词语:辰;", groups(w));
+        assertEquals("1", item(w, 45, -1)[1]);
     }
 
     @Test

@@ -94,6 +94,7 @@ public class MainSettingsTest {
             u4e3bu7a97u53e3 w = App.mainWindow(App.start());
             assertEquals(Integer.parseInt(saved[1]), w.设备编号);
             assertEquals(saved[1], App.setting("设备编号"));
+            assertEquals(saved[1], w.下拉列表框1.取项目内容(w.下拉列表框1.现行选中项()));
         }
     }
 }

@@ -177,14 +177,17 @@ public class PracticeTest {
         assertEquals(1, playing("ks.mp3"));
         idle(1);
         assertEquals(1, playing(PY + "yong3.mp3"));
-        assertEquals(1, playing(local[0]));
+        assertEquals(0, playing(local[0]));
         App.idleUntil(() -> App.card("qtdx/pingyin/gan3.mp3").exists() && App.card("qtdx/pingyin/yong3.mp3").exists());
         idle(1);
         assertEquals("剩余60秒", round.标签1.标题());
         click(round.图片框1);
-        assertEquals(2, playing(local[0]));
-        assertEquals(2, playing(local[1]));
+        assertEquals(1, playing(local[0]));
+        assertEquals(1, playing(local[1]));
         assertEquals(1, playing(PY + "gan3.mp3"));
+        sound(PY + "shi2.mp3");
+        round.朗读("10");
+        assertEquals(1, playing(PY + "shi2.mp3"));
     }
 
     @Test
@@ -339,15 +342,15 @@ public class PracticeTest {
     }
 
     @Test
-    public void sequentialPickSkipsEmptyLinesSavesItsIndexAndStopsAtTheEnd() throws Exception {
+    public void sequentialPickSkipsEmptyLinesSavesItsIndexAndStartsAgainAfterTheLast() throws Exception {
         card("scku.txt", "床前明月光|疑是地上霜\n\n举头望明月|低头思故乡");
         u5355u673au7b54u9898 round = round("诗词");
         assertEquals("举头望明月|低头思故乡", setting("题目"));
         assertEquals("2", setting("顺序题目序号"));
         idle(92);
         click(((u5355u673au5b8cu6bd5) activity.windows.get("单机完毕")).按钮2);
-        assertEquals("", setting("题目"));
-        assertEquals("3", setting("顺序题目序号"));
+        assertEquals("床前明月光|疑是地上霜", setting("题目"));
+        assertEquals("0", setting("顺序题目序号"));
         idle(2);
         assertEquals("剩余90秒", round.标签1.标题());
     }
@@ -372,6 +375,10 @@ public class PracticeTest {
                 + " 笔笔画\n笔画顺序：横、竖", result.标签1.标题());
         click(result.按钮4);
         assertEquals("\n笔画笔顺|十|横、竖\n诗词|床前明月光|疑是地上霜\n笔画笔顺|十|横、竖", App.read("evneria/ct.txt"));
+        set("当前题库", "错题填");
+        click(result.按钮2);
+        assertEquals("诗词|床前明月光|疑是地上霜", setting("题目"));
+        assertTrue(round.标签2.标题().matches("请写出【(床前明月光|疑是地上霜)】的[前后]半句诗句"));
     }
 
     @Test

@@ -23,6 +23,8 @@ public final class u622au5c4f {
         view.buildDrawingCache();
         //获取Bitmap
         Bitmap BM = Bitmap.createBitmap(view.getDrawingCache(), x, y, cx, cy);
+        //关闭图形缓存，释放缓存的位图
+        view.setDrawingCacheEnabled(false);
         return Bitmap2Bytes(BM);
     }
 
