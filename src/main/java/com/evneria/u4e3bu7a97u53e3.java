@@ -1013,7 +1013,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 if( 连接结果 ){
 	 	u5e94u7528u64cdu4f5c.弹出提示("实时传输服务器连接成功！");
 	
-	 	u5e94u7528u64cdu4f5c.保存客户("客户1",(u5ba2u6237Impl)客户1);
+	 	u5e94u7528u64cdu4f5c.保存客户("客户1",客户1);
 	
 	}else {
 	
@@ -1027,7 +1027,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 if( 连接结果 ){
 	 	u5e94u7528u64cdu4f5c.弹出提示("答题服务器连接成功！");
 	
-	 	u5e94u7528u64cdu4f5c.保存客户("客户2",(u5ba2u6237Impl)客户2);
+	 	u5e94u7528u64cdu4f5c.保存客户("客户2",客户2);
 	
 	// The login message is "登录|" followed by the device number, encoded as GBK; the reply "登录|成功"
 	// is handled in 客户2$收到数据.
@@ -1053,11 +1053,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 	 // reuse the same instance.
 	 	 if( u5e94u7528u64cdu4f5c.读取窗口("等待界面") ==null ){
 	
-	 	 u5e94u7528u64cdu4f5c.保存窗口("等待界面",(u7a97u53e3Impl)new u7b49u5f85u754cu9762());
+	 	 u5e94u7528u64cdu4f5c.保存窗口("等待界面",new u7b49u5f85u754cu9762());
 	
 	 	 }
 	
-	 	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("等待界面"));
+	 	 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("等待界面"));
 	
 	}
 	 if( 数据内容.equals( "在线|判断" ) ){
@@ -1078,11 +1078,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.弹出提示("正在读题中,请稍等……");
 	 if( u5e94u7528u64cdu4f5c.读取窗口("单机答题") ==null ){
 	
-	 u5e94u7528u64cdu4f5c.保存窗口("单机答题",(u7a97u53e3Impl)new u5355u673au7b54u9898());
+	 u5e94u7528u64cdu4f5c.保存窗口("单机答题",new u5355u673au7b54u9898());
 	
 	 }
 	
-	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+	 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
 	}
 
 	// 事件 - 按钮6_被单击(逻辑块 )
@@ -1767,7 +1767,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The static 主窗口 is assigned from this instance before any child is created, because every
         // component constructor below receives 主窗口 as its parent. Moving this line later would
         // pass null to them.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         // A background colour of 0 is transparent, which leaves the "Cbg.png" image set below as
         // the visible background.

@@ -558,7 +558,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("单机答题")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("单机答题", new u7b54u9898u754cu9762());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机答题"));
 	}
 
 	public void 按钮1$被单击(){
@@ -569,7 +569,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		
 	}
@@ -778,7 +778,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
     public void $define() {
         // The static field must be set before any child is built, because every control
         // constructor below receives 单机完毕 as its parent.
-        单机完毕 = (u7a97u53e3) this;
+        单机完毕 = this;
         单机完毕.标题("E4A");
         // -1 is every bit set, which as an ARGB int is opaque white.
         单机完毕.背景颜色(-1);
@@ -786,9 +786,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         单机完毕.显示方式(1);
         单机完毕.背景图片("Cbgk.jpg");
         单机完毕.可否滚动(false);
-        u753bu677fImpl canvas9Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas9Impl);
-        画板9 = (u753bu677f) canvas9Impl;
+        画板9 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板9);
         // The byte 0 multiplier puts this canvas at the top-left corner whatever the screen size.
         画板9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板9.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -809,9 +808,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         // This canvas starts hidden, so it does not cover the grid of canvases below until
         // something makes it visible.
         画板9.可视(false);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(单机完毕);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(单机完毕);
+        Objects.initializeProperties(标签1);
         // This label spans almost the full width, from 1% to 98%, and occupies the band above the
         // first row of canvases. That row begins at 23.3% of the height.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -828,9 +826,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         标签1.字体大小(10.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u753bu677fImpl canvas1Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas1Impl);
-        画板1 = (u753bu677f) canvas1Impl;
+        画板1 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板1);
         // 画板1 to 画板4 form the first row, with tops at 23.3% of the height and lefts stepping by
         // 0.20 of the width (0.05, 0.25, 0.45, 0.65). Each is 0.188 wide, which leaves a gap of
         // 0.012 between neighbours. Changing the width past 0.20 makes them overlap.
@@ -850,9 +847,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板1.画笔类型(1);
         画板1.字体大小(9.0F);
         画板1.可视(true);
-        u753bu677fImpl canvas2Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas2Impl);
-        画板2 = (u753bu677f) canvas2Impl;
+        画板2 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板2);
         画板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -865,9 +861,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板2.画笔类型(1);
         画板2.字体大小(9.0F);
         画板2.可视(true);
-        u753bu677fImpl canvas3Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas3Impl);
-        画板3 = (u753bu677f) canvas3Impl;
+        画板3 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板3);
         画板3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -880,9 +875,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板3.画笔类型(1);
         画板3.字体大小(9.0F);
         画板3.可视(true);
-        u753bu677fImpl canvas4Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas4Impl);
-        画板4 = (u753bu677f) canvas4Impl;
+        画板4 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板4);
         画板4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -895,9 +889,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板4.画笔类型(1);
         画板4.字体大小(9.0F);
         画板4.可视(true);
-        u753bu677fImpl canvas5Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas5Impl);
-        画板5 = (u753bu677f) canvas5Impl;
+        画板5 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板5);
         // 画板5 to 画板8 form the second row, with tops at 56.7% of the height. Their lefts (0.17,
         // 0.37, 0.57, 0.77) shift the row 0.12 to the right of the first row, which leaves the
         // left strip free for 按钮3 and 按钮4.
@@ -915,9 +908,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板5.画笔类型(1);
         画板5.字体大小(9.0F);
         画板5.可视(true);
-        u753bu677fImpl canvas6Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas6Impl);
-        画板6 = (u753bu677f) canvas6Impl;
+        画板6 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板6);
         画板6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -930,9 +922,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板6.画笔类型(1);
         画板6.字体大小(9.0F);
         画板6.可视(true);
-        u753bu677fImpl canvas7Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas7Impl);
-        画板7 = (u753bu677f) canvas7Impl;
+        画板7 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板7);
         画板7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -945,9 +936,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板7.画笔类型(1);
         画板7.字体大小(9.0F);
         画板7.可视(true);
-        u753bu677fImpl canvas8Impl = new u753bu677fImpl(单机完毕);
-        Objects.initializeProperties(canvas8Impl);
-        画板8 = (u753bu677f) canvas8Impl;
+        画板8 = new u753bu677fImpl(单机完毕);
+        Objects.initializeProperties(画板8);
         画板8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.77).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -960,9 +950,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板8.画笔类型(1);
         画板8.字体大小(9.0F);
         画板8.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(单机完毕);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(按钮1);
         // 按钮1 and 按钮2 sit on the bottom band at 89.2% of the height. 按钮2 spans 0.52 to 0.738 and
         // 按钮1 spans 0.744 to 0.962, so they do not overlap.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -982,9 +971,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(单机完毕);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(单机完毕);
+        Objects.initializeProperties(标签2);
         // This label shares the bottom band with the two buttons and ends at 0.519 of the width,
         // before 按钮2 starts at 0.52.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1001,9 +989,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(单机完毕);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(按钮3);
         // 按钮3 and 按钮4 are stacked in the left strip, from 0.04 to 0.16 of the width, which ends
         // just before 画板5 at 0.17. Vertically they span 0.617 to 0.717 and 0.783 to 0.883.
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1024,9 +1011,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(单机完毕);
-        Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1043,9 +1029,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(单机完毕);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = new u6309u94aeImpl(单机完毕);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1062,9 +1047,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u624bu673aImpl phone1Impl = new u624bu673aImpl(单机完毕);
-        Objects.initializeProperties(phone1Impl);
-        手机1 = (u624bu673a) phone1Impl;
+        手机1 = new u624bu673aImpl(单机完毕);
+        Objects.initializeProperties(手机1);
         // Handlers are bound by the string names of fields and events. Renaming a field or its
         // handler method without updating these strings silently disconnects the event.
         // Registration happens before the 创建完毕 calls, so an event raised during those calls can

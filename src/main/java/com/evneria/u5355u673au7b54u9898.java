@@ -1011,7 +1011,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("单机完毕") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("单机完毕", new u5355u673au5b8cu6bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机完毕"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机完毕"));
         }
     }
 
@@ -1037,7 +1037,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("单机完毕") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("单机完毕", new u5355u673au5b8cu6bd5());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("单机完毕"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("单机完毕"));
             }
             计时 = IntegerVariant.getIntegerVariant(计时).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } catch (Throwable e) {
@@ -1088,7 +1088,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      * 1920 ≈ 1094, and each thumbnail 0.08 × 1920 ≈ 154.
      */
     public void $define() {
-        单机答题 = (u7a97u53e3) this;
+        单机答题 = this;
 
         单机答题.标题("E4A");
         单机答题.背景颜色(-1);
@@ -1097,10 +1097,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         单机答题.背景图片("Cbgk.jpg");
         单机答题.可否滚动(false);
 
-        // u753bu677fImpl creation: 画板1
-        u753bu677fImpl 画板1Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板1Impl);
-        画板1 = 画板1Impl;
+        画板1 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板1);
         画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1118,10 +1116,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板1.字体大小(9);
         画板1.可视(true);
 
-        // u753bu677fImpl creation: 画板2
-        u753bu677fImpl 画板2Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板2Impl);
-        画板2 = 画板2Impl;
+        画板2 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板2);
         // The thumbnails form two rows of four at tops 0.25 and 0.4 of the height, stepping 0.08
         // of the width from 0.58 and from 0.66.
         画板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1137,10 +1133,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板2.字体大小(9);
         画板2.可视(true);
 
-        // u753bu677fImpl creation: 画板3
-        u753bu677fImpl 画板3Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板3Impl);
-        画板3 = 画板3Impl;
+        画板3 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板3);
         画板3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1154,10 +1148,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板3.字体大小(9);
         画板3.可视(true);
 
-        // u753bu677fImpl creation: 画板4
-        u753bu677fImpl 画板4Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板4Impl);
-        画板4 = 画板4Impl;
+        画板4 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板4);
         画板4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1171,10 +1163,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板4.字体大小(9);
         画板4.可视(true);
 
-        // u753bu677fImpl creation: 画板5
-        u753bu677fImpl 画板5Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板5Impl);
-        画板5 = 画板5Impl;
+        画板5 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板5);
         画板5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1188,10 +1178,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板5.字体大小(9);
         画板5.可视(true);
 
-        // u753bu677fImpl creation: 画板6
-        u753bu677fImpl 画板6Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板6Impl);
-        画板6 = 画板6Impl;
+        画板6 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板6);
         画板6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1205,10 +1193,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板6.字体大小(9);
         画板6.可视(true);
 
-        // u753bu677fImpl creation: 画板7
-        u753bu677fImpl 画板7Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板7Impl);
-        画板7 = 画板7Impl;
+        画板7 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板7);
         画板7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1222,10 +1208,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板7.字体大小(9);
         画板7.可视(true);
 
-        // u753bu677fImpl creation: 画板8
-        u753bu677fImpl 画板8Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板8Impl);
-        画板8 = 画板8Impl;
+        画板8 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板8);
         画板8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1239,10 +1223,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板8.字体大小(9);
         画板8.可视(true);
 
-        // u753bu677fImpl creation: 画板9
-        u753bu677fImpl 画板9Impl = new u753bu677fImpl(单机答题);
-        Objects.initializeProperties(画板9Impl);
-        画板9 = 画板9Impl;
+        画板9 = new u753bu677fImpl(单机答题);
+        Objects.initializeProperties(画板9);
         画板9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1256,10 +1238,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板9.字体大小(9);
         画板9.可视(true);
 
-        // u6807u7b7eImpl creation: 标签1
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(单机答题);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(单机答题);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.405).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,10 +1254,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        // u6807u7b7eImpl creation: 标签2
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(单机答题);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(单机答题);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1292,10 +1270,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        // u6309u94aeImpl creation: 按钮1
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(单机答题);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(单机答题);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1313,10 +1289,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        // u6309u94aeImpl creation: 按钮2
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(单机答题);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(单机答题);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.77).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1335,40 +1309,28 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        // u65f6u949fImpl creation: 时钟1
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(单机答题);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = 时钟1Impl;
+        时钟1 = new u65f6u949fImpl(单机答题);
+        Objects.initializeProperties(时钟1);
         // All timers start stopped. 切换完毕 starts 时钟3, and that chain starts 时钟1.
         时钟1.时钟周期(0);
 
-        // u4e0bu8f7du5668Impl creation: 下载器1
-        u4e0bu8f7du5668Impl 下载器Impl = new u4e0bu8f7du5668Impl(单机答题);
-        Objects.initializeProperties(下载器Impl);
-        下载器1 = 下载器Impl;
+        下载器1 = new u4e0bu8f7du5668Impl(单机答题);
+        Objects.initializeProperties(下载器1);
 
-        // u65f6u949fImpl creation: 时钟2
-        u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(单机答题);
-        Objects.initializeProperties(时钟2Impl);
-        时钟2 = 时钟2Impl;
+        时钟2 = new u65f6u949fImpl(单机答题);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
 
-        // u65f6u949fImpl creation: 时钟3
-        u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(单机答题);
-        Objects.initializeProperties(时钟3Impl);
-        时钟3 = 时钟3Impl;
+        时钟3 = new u65f6u949fImpl(单机答题);
+        Objects.initializeProperties(时钟3);
         时钟3.时钟周期(0);
 
-        // u65f6u949fImpl creation: 时钟4
-        u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(单机答题);
-        Objects.initializeProperties(时钟4Impl);
-        时钟4 = 时钟4Impl;
+        时钟4 = new u65f6u949fImpl(单机答题);
+        Objects.initializeProperties(时钟4);
         时钟4.时钟周期(0);
 
-        // u56feu7247u6846Impl creation: 图片框1
-        u56feu7247u6846Impl 图片框Impl = new u56feu7247u6846Impl(单机答题);
-        Objects.initializeProperties(图片框Impl);
-        图片框1 = 图片框Impl;
+        图片框1 = new u56feu7247u6846Impl(单机答题);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -83,7 +83,7 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
                 {
                     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 是否切换=true;
             }
             else if(内容[0].equals("比赛"))
@@ -105,7 +105,7 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
                     {
                         u5e94u7528u64cdu4f5c.保存窗口("答题界面",new u7b54u9898u754cu9762());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("答题界面"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题界面"));
                     是否切换=true;
                 }
             }
@@ -126,7 +126,7 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
         {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         是否切换=true;
     }
     }
@@ -146,66 +146,61 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Components Definition
-        等待界面 = (u7a97u53e3)this;
+        等待界面 = this;
         等待界面.标题("E4A");
         等待界面.背景颜色(0);
         等待界面.布局(IntegerVariant.getIntegerVariant(4));
         等待界面.显示方式(1);
         等待界面.背景图片("Cbgk.jpg");
         等待界面.可否滚动(false);
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(等待界面);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e)标签1实现;
-        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)2.5E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)9.8E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)2.33E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1 = new u6807u7b7eImpl(等待界面);
+        Objects.initializeProperties(标签1);
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("请等待比赛开始……");
         标签1.背景颜色(0);
         标签1.字体颜色(-65536);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)20);
+        标签1.字体大小(20);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(等待界面);
-        Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e)标签2实现;
-        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)4.2E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)5.5E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.6E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)3E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签2 = new u6807u7b7eImpl(等待界面);
+        Objects.initializeProperties(标签2);
+        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("1");
         标签2.背景颜色(0);
         标签2.字体颜色(-65536);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float)30);
+        标签2.字体大小(30);
         标签2.透明度(255);
         标签2.可视(true);
         // Placeholders until 切换完毕 takes the stored clients.
-        u5ba2u6237Impl 客户1实现 = new u5ba2u6237Impl(等待界面);
-        Objects.initializeProperties(客户1实现);
-        客户1 = (u5ba2u6237)客户1实现;
-        u5ba2u6237Impl 客户2实现 = new u5ba2u6237Impl(等待界面);
-        Objects.initializeProperties(客户2实现);
-        客户2 = (u5ba2u6237)客户2实现;
-        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(等待界面);
-        Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e)标签3实现;
-        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)9.1E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0x0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)9E-2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.17E-1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        客户1 = new u5ba2u6237Impl(等待界面);
+        Objects.initializeProperties(客户1);
+        客户2 = new u5ba2u6237Impl(等待界面);
+        Objects.initializeProperties(客户2);
+        标签3 = new u6807u7b7eImpl(等待界面);
+        Objects.initializeProperties(标签3);
+        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("×");
         标签3.背景颜色(0);
         标签3.字体颜色(-65536);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float)12);
+        标签3.字体大小(12);
         标签3.透明度(255);
         标签3.可视(true);
         // OtherComponent Event Registration

@@ -288,7 +288,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
                         // reuse the same instance.
                         u5e94u7528u64cdu4f5c.保存窗口("答题完毕",new u7b54u9898u5b8cu6bd5());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
                     是否切换 = true;
                 }
 
@@ -297,7 +297,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
                     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 是否切换 = true;
             }
             else if (内容[0].equals("抢答")){
@@ -336,7 +336,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("答题完毕")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("答题完毕",new u7b54u9898u5b8cu6bd5());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
                     是否切换 = true;
                 }
                 else  if (内容[1].equals("等待")){
@@ -344,7 +344,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("等待界面")==null){
                         u5e94u7528u64cdu4f5c.保存窗口("等待界面",new u7b49u5f85u754cu9762());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("等待界面"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("等待界面"));
                     是否切换 = true;
                 }
             }
@@ -481,7 +481,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("答题完毕")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("答题完毕",new u7b54u9898u5b8cu6bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("答题完毕"));
             是否切换 = true;
         }    }
 
@@ -512,7 +512,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             是否切换 = true;
         }
     }
@@ -533,7 +533,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Static, so it always refers to the most recently constructed instance of this window.
-        答题界面 = (u7a97u53e3)this;
+        答题界面 = this;
         答题界面.标题("E4A");
         答题界面.背景颜色(0x00000000);
         答题界面.布局(IntegerVariant.getIntegerVariant(4));
