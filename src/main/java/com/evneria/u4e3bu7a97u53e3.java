@@ -1,4 +1,6 @@
 package com.evneria;
+
+import android.graphics.Color;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -1397,11 +1399,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             高级表格1.可视(true);
             面板2.可视(true);
             网址 = "http://203.0.113.10:81/evneria/pk.asp?id=all&user=" + 手机1.取IMEI码();
-            按钮13.字体颜色(-16777216);
-            按钮14.字体颜色(-16777216);
-            按钮15.字体颜色(-16777216);
-            按钮16.字体颜色(-16777216);
-            按钮17.字体颜色(-16777216);
+            按钮13.字体颜色(Color.BLACK);
+            按钮14.字体颜色(Color.BLACK);
+            按钮15.字体颜色(Color.BLACK);
+            按钮16.字体颜色(Color.BLACK);
+            按钮17.字体颜色(Color.BLACK);
             多线程1.开始取网页源码(网址, "GBK");
         } else if (按钮12.标题().equals("<<\u6392\u884c\u699c")) {
             按钮12.标题("\u6392\u884c\u699c>>");
@@ -1448,54 +1450,54 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("\u6392\u884c\u699c\u9700\u8981\u7f51\u7edc\u652f\u6301,\u8bf7\u786e\u8ba4\u662f\u5426\u8054\u7f51\u540e\u518d\u8bd5\uff01");
     }
 
-    // 按钮_被单击: 选中的分类标红 (-65536), 其余为黑色 (-16777216)
+    // 按钮_被单击: 选中的分类标红, 其余为黑色
     public void 按钮13$被单击() {
         网址 = "http://203.0.113.10:81/evneria/pk.asp?id=ciyu&user=" + 手机1.取IMEI码();
-        按钮13.字体颜色(-65536);
-        按钮14.字体颜色(-16777216);
-        按钮15.字体颜色(-16777216);
-        按钮16.字体颜色(-16777216);
-        按钮17.字体颜色(-16777216);
+        按钮13.字体颜色(Color.RED);
+        按钮14.字体颜色(Color.BLACK);
+        按钮15.字体颜色(Color.BLACK);
+        按钮16.字体颜色(Color.BLACK);
+        按钮17.字体颜色(Color.BLACK);
         多线程1.开始取网页源码(网址, "GBK");
     }
 
     public void 按钮14$被单击() {
         网址 = "http://203.0.113.10:81/evneria/pk.asp?id=cy&user=" + 手机1.取IMEI码();
-        按钮13.字体颜色(-16777216);
-        按钮14.字体颜色(-65536);
-        按钮15.字体颜色(-16777216);
-        按钮16.字体颜色(-16777216);
-        按钮17.字体颜色(-16777216);
+        按钮13.字体颜色(Color.BLACK);
+        按钮14.字体颜色(Color.RED);
+        按钮15.字体颜色(Color.BLACK);
+        按钮16.字体颜色(Color.BLACK);
+        按钮17.字体颜色(Color.BLACK);
         多线程1.开始取网页源码(网址, "GBK");
     }
 
     public void 按钮15$被单击() {
         网址 = "http://203.0.113.10:81/evneria/pk.asp?id=sc&user=" + 手机1.取IMEI码();
-        按钮13.字体颜色(-16777216);
-        按钮14.字体颜色(-16777216);
-        按钮15.字体颜色(-65536);
-        按钮16.字体颜色(-16777216);
-        按钮17.字体颜色(-16777216);
+        按钮13.字体颜色(Color.BLACK);
+        按钮14.字体颜色(Color.BLACK);
+        按钮15.字体颜色(Color.RED);
+        按钮16.字体颜色(Color.BLACK);
+        按钮17.字体颜色(Color.BLACK);
         多线程1.开始取网页源码(网址, "GBK");
     }
 
     public void 按钮16$被单击() {
         网址 = "http://203.0.113.10:81/evneria/pk.asp?id=bh&user=" + 手机1.取IMEI码();
-        按钮13.字体颜色(-16777216);
-        按钮14.字体颜色(-16777216);
-        按钮15.字体颜色(-16777216);
-        按钮16.字体颜色(-65536);
-        按钮17.字体颜色(-16777216);
+        按钮13.字体颜色(Color.BLACK);
+        按钮14.字体颜色(Color.BLACK);
+        按钮15.字体颜色(Color.BLACK);
+        按钮16.字体颜色(Color.RED);
+        按钮17.字体颜色(Color.BLACK);
         多线程1.开始取网页源码(网址, "GBK");
     }
 
     public void 按钮17$被单击() {
         网址 = "http://203.0.113.10:81/evneria/pk.asp?id=kn&user=" + 手机1.取IMEI码();
-        按钮13.字体颜色(-16777216);
-        按钮14.字体颜色(-16777216);
-        按钮15.字体颜色(-16777216);
-        按钮16.字体颜色(-16777216);
-        按钮17.字体颜色(-65536);
+        按钮13.字体颜色(Color.BLACK);
+        按钮14.字体颜色(Color.BLACK);
+        按钮15.字体颜色(Color.BLACK);
+        按钮16.字体颜色(Color.BLACK);
+        按钮17.字体颜色(Color.RED);
         多线程1.开始取网页源码(网址, "GBK");
     }
 
@@ -1769,9 +1771,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // pass null to them.
         主窗口 = this;
         主窗口.标题("E4A");
-        // A background colour of 0 is transparent, which leaves the "Cbg.png" image set below as
-        // the visible background.
-        主窗口.背景颜色(0);
+        // A transparent background leaves the "Cbg.png" image set below as the visible background.
+        主窗口.背景颜色(Color.TRANSPARENT);
         // The layout value 4 is wrapped in an IntegerVariant because 布局 takes a variant rather
         // than a plain int.
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -1796,12 +1797,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.标题("");
-        // A background colour of 0 is fully transparent, so 主窗口's background image shows through
-        // this label.
-        标签5.背景颜色(0);
-        // Colours are Android ARGB ints. -65536 is 0xFFFF0000, opaque red; -16777216 is
-        // 0xFF000000, opaque black; -1 is opaque white; 0 is fully transparent.
-        标签5.字体颜色(-65536);
+        // A transparent background lets 主窗口's background image show through this label.
+        标签5.背景颜色(Color.TRANSPARENT);
+        标签5.字体颜色(Color.RED);
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(3);
@@ -1819,7 +1817,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         下拉列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         下拉列表框3.可视(true);
-        // 面板3 starts hidden and is only positioned here. It has a white background (-1) and covers
+        // 面板3 starts hidden and is only positioned here. It has a white background and covers
         // 0.64 of the width and 0.3 of the height from 0.15 and 0.067.
         面板3 = new u9762u677fImpl(主窗口);
         Objects.initializeProperties(面板3);
@@ -1833,7 +1831,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        面板3.背景颜色(-1);
+        面板3.背景颜色(Color.WHITE);
         面板3.可视(false);
         标签1 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1);
@@ -1846,8 +1844,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -1888,8 +1886,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.标题("排行榜>>");
-        // -65281 is 0xFFFF00FF, opaque magenta. It is shared with 按钮11 and 按钮19.
-        按钮12.字体颜色(-65281);
+        // This magenta is shared with 按钮11 and 按钮19.
+        按钮12.字体颜色(Color.MAGENTA);
         按钮12.粗体(false);
         按钮12.斜体(false);
         按钮12.对齐方式(7);
@@ -1919,7 +1917,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.标题("进入比赛");
-        按钮2.字体颜色(-65536);
+        按钮2.字体颜色(Color.RED);
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -1941,8 +1939,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("服务器IP地址：");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-16777216);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -1960,7 +1958,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9.0F);
@@ -1984,8 +1982,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("本机设备编号：");
-        标签3.背景颜色(0);
-        标签3.字体颜色(-16777216);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -2014,7 +2012,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.标题("退出程序");
-        按钮3.字体颜色(-16777216);
+        按钮3.字体颜色(Color.BLACK);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -2061,7 +2059,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.标题("下载单机题库");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(Color.BLACK);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -2092,8 +2090,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框1.标题("随机练习");
-        选择框1.背景颜色(0);
-        选择框1.字体颜色(-16777216);
+        选择框1.背景颜色(Color.TRANSPARENT);
+        选择框1.字体颜色(Color.BLACK);
         选择框1.粗体(false);
         选择框1.斜体(false);
         选择框1.对齐方式(4);
@@ -2115,8 +2113,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框3.标题("题目朗读");
-        选择框3.背景颜色(0);
-        选择框3.字体颜色(-16777216);
+        选择框3.背景颜色(Color.TRANSPARENT);
+        选择框3.字体颜色(Color.BLACK);
         选择框3.粗体(false);
         选择框3.斜体(false);
         选择框3.对齐方式(4);
@@ -2159,8 +2157,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.标题("顺序开始题号：");
-        标签4.背景颜色(0);
-        标签4.字体颜色(-16777216);
+        标签4.背景颜色(Color.TRANSPARENT);
+        标签4.字体颜色(Color.BLACK);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -2178,8 +2176,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框4.标题("词语练习");
-        选择框4.背景颜色(0);
-        选择框4.字体颜色(-16777216);
+        选择框4.背景颜色(Color.TRANSPARENT);
+        选择框4.字体颜色(Color.BLACK);
         选择框4.粗体(false);
         选择框4.斜体(false);
         选择框4.对齐方式(4);
@@ -2199,8 +2197,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框5.标题("成语练习");
-        选择框5.背景颜色(0);
-        选择框5.字体颜色(-16777216);
+        选择框5.背景颜色(Color.TRANSPARENT);
+        选择框5.字体颜色(Color.BLACK);
         选择框5.粗体(false);
         选择框5.斜体(false);
         选择框5.对齐方式(4);
@@ -2220,8 +2218,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框6.标题("诗词练习");
-        选择框6.背景颜色(0);
-        选择框6.字体颜色(-16777216);
+        选择框6.背景颜色(Color.TRANSPARENT);
+        选择框6.字体颜色(Color.BLACK);
         选择框6.粗体(false);
         选择框6.斜体(false);
         选择框6.对齐方式(4);
@@ -2263,8 +2261,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框7.标题("笔画笔顺练习");
-        选择框7.背景颜色(0);
-        选择框7.字体颜色(-16777216);
+        选择框7.背景颜色(Color.TRANSPARENT);
+        选择框7.字体颜色(Color.BLACK);
         选择框7.粗体(false);
         选择框7.斜体(false);
         选择框7.对齐方式(4);
@@ -2284,7 +2282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮11.标题("扫");
-        按钮11.字体颜色(-65281);
+        按钮11.字体颜色(Color.MAGENTA);
         按钮11.粗体(false);
         按钮11.斜体(false);
         按钮11.对齐方式(7);
@@ -2312,7 +2310,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 编辑框3 is the only edit box with preset content, "1". It is placed next to 标签4 at roughly
         // the same vertical band (0.75 to 0.765 of height).
         编辑框3.内容("1");
-        编辑框3.字体颜色(-16777216);
+        编辑框3.字体颜色(Color.BLACK);
         编辑框3.粗体(false);
         编辑框3.斜体(false);
         编辑框3.字体大小(9.0F);
@@ -2334,7 +2332,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.标题("下载离线语音包");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(Color.BLACK);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
@@ -2356,8 +2354,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框2.标题("错题重练");
-        选择框2.背景颜色(0);
-        选择框2.字体颜色(-16777216);
+        选择框2.背景颜色(Color.TRANSPARENT);
+        选择框2.字体颜色(Color.BLACK);
         选择框2.粗体(false);
         选择框2.斜体(false);
         选择框2.对齐方式(4);
@@ -2377,8 +2375,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框8.标题("课内练习");
-        选择框8.背景颜色(0);
-        选择框8.字体颜色(-16777216);
+        选择框8.背景颜色(Color.TRANSPARENT);
+        选择框8.字体颜色(Color.BLACK);
         选择框8.粗体(false);
         选择框8.斜体(false);
         选择框8.对齐方式(4);
@@ -2409,8 +2407,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮18.标题("联网设置");
-        // -16776961 is 0xFF0000FF, opaque blue. It is shared with 按钮1, 按钮7 and 按钮8.
-        按钮18.字体颜色(-16776961);
+        // This blue is shared with 按钮1, 按钮7 and 按钮8.
+        按钮18.字体颜色(Color.BLUE);
         按钮18.粗体(false);
         按钮18.斜体(false);
         按钮18.对齐方式(7);
@@ -2432,7 +2430,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("基本设置");
-        按钮1.字体颜色(-16776961);
+        按钮1.字体颜色(Color.BLUE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -2454,7 +2452,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.标题("保存题库");
-        按钮7.字体颜色(-16776961);
+        按钮7.字体颜色(Color.BLUE);
         按钮7.粗体(false);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
@@ -2476,7 +2474,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.标题("清空自选题");
-        按钮8.字体颜色(-16776961);
+        按钮8.字体颜色(Color.BLUE);
         按钮8.粗体(false);
         按钮8.斜体(false);
         按钮8.对齐方式(7);
@@ -2497,19 +2495,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分组列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        分组列表框1.背景颜色(0);
+        分组列表框1.背景颜色(Color.TRANSPARENT);
         分组列表框1.分组标题字体大小(9.0F);
-        分组列表框1.分组标题字体颜色(-16777216);
+        分组列表框1.分组标题字体颜色(Color.BLACK);
         分组列表框1.分组信息字体大小(9.0F);
-        // -7829368 is 0xFF888888, opaque grey. It is used for the secondary text lines and for
-        // 高级表格1's divider colour.
-        分组列表框1.分组信息字体颜色(-7829368);
+        // This grey is used for the secondary text lines and for 高级表格1's divider colour.
+        分组列表框1.分组信息字体颜色(Color.GRAY);
         分组列表框1.子项标题字体大小(9.0F);
-        分组列表框1.子项标题字体颜色(-16777216);
+        分组列表框1.子项标题字体颜色(Color.BLACK);
         分组列表框1.子项信息字体大小(9.0F);
-        分组列表框1.子项信息字体颜色(-7829368);
+        分组列表框1.子项信息字体颜色(Color.GRAY);
         分组列表框1.子项按钮字体大小(9.0F);
-        分组列表框1.子项按钮字体颜色(-16777216);
+        分组列表框1.子项按钮字体颜色(Color.BLACK);
         分组列表框1.背景图片("");
         分组列表框1.可视(false);
         // 显示子项按钮 is enabled, which the registered 子项按钮被单击 event relies on to have a button to
@@ -2526,7 +2523,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮19.标题("题库选题");
-        按钮19.字体颜色(-65281);
+        按钮19.字体颜色(Color.MAGENTA);
         按钮19.粗体(false);
         按钮19.斜体(false);
         按钮19.对齐方式(7);
@@ -2548,7 +2545,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框2.内容("");
-        编辑框2.字体颜色(-16777216);
+        编辑框2.字体颜色(Color.BLACK);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
         编辑框2.字体大小(9.0F);
@@ -2570,7 +2567,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        面板2.背景颜色(-1);
+        面板2.背景颜色(Color.WHITE);
         // 面板2 uses "Cbg.jpg", while 主窗口 uses "Cbg.png". Both asset names must exist for the images
         // to load.
         面板2.背景图片("Cbg.jpg");
@@ -2585,19 +2582,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级表格1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        // -16735512 is 0xFF00A0E8, and the header text is opaque white. -4144960 below is
-        // 0xFFC0C0C0.
+        // -16735512 is the ARGB int 0xFF00A2E8, and -4144960 below is 0xFFC0C0C0.
         高级表格1.表头背景颜色(-16735512);
-        高级表格1.表头字体颜色(-1);
+        高级表格1.表头字体颜色(Color.WHITE);
         高级表格1.表头字体大小(12);
         // The 最大字长, 分割线宽度 and 拉伸列 values are passed through unchanged. Their meaning and units are
         // defined by the 高级表格 component, not here.
         高级表格1.最大字长(5);
-        高级表格1.分割线颜色(-7829368);
+        高级表格1.分割线颜色(Color.GRAY);
         高级表格1.分割线宽度(3);
         高级表格1.拉伸列(2);
         高级表格1.显示图片(true);
-        高级表格1.单元格字体颜色(-16777216);
+        高级表格1.单元格字体颜色(Color.BLACK);
         高级表格1.单元格字体大小(9);
         高级表格1.背景颜色(-4144960);
         高级表格1.可视(false);
@@ -2614,7 +2610,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮13.标题("词语");
-        按钮13.字体颜色(-16777216);
+        按钮13.字体颜色(Color.BLACK);
         按钮13.粗体(false);
         按钮13.斜体(false);
         按钮13.对齐方式(7);
@@ -2636,7 +2632,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮14.标题("成语");
-        按钮14.字体颜色(-16777216);
+        按钮14.字体颜色(Color.BLACK);
         按钮14.粗体(false);
         按钮14.斜体(false);
         按钮14.对齐方式(7);
@@ -2658,7 +2654,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮15.标题("诗词");
-        按钮15.字体颜色(-16777216);
+        按钮15.字体颜色(Color.BLACK);
         按钮15.粗体(false);
         按钮15.斜体(false);
         按钮15.对齐方式(7);
@@ -2680,7 +2676,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮16.标题("笔画笔顺");
-        按钮16.字体颜色(-16777216);
+        按钮16.字体颜色(Color.BLACK);
         按钮16.粗体(false);
         按钮16.斜体(false);
         按钮16.对齐方式(7);
@@ -2702,7 +2698,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮17.标题("课内");
-        按钮17.字体颜色(-16777216);
+        按钮17.字体颜色(Color.BLACK);
         按钮17.粗体(false);
         按钮17.斜体(false);
         按钮17.对齐方式(7);

@@ -1,4 +1,6 @@
 package com.evneria;
+
+import android.graphics.Color;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -780,8 +782,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         // constructor below receives 单机完毕 as its parent.
         单机完毕 = this;
         单机完毕.标题("E4A");
-        // -1 is every bit set, which as an ARGB int is opaque white.
-        单机完毕.背景颜色(-1);
+        单机完毕.背景颜色(Color.WHITE);
         单机完毕.布局(IntegerVariant.getIntegerVariant(4));
         单机完毕.显示方式(1);
         单机完毕.背景图片("Cbgk.jpg");
@@ -799,9 +800,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         // the on-screen area.
         画板9.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板9.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        // 0 is a fully transparent background.
-        画板9.背景颜色(0);
-        画板9.画笔颜色(-16777216);
+        画板9.背景颜色(Color.TRANSPARENT);
+        画板9.画笔颜色(Color.BLACK);
         画板9.画笔粗细(1);
         画板9.画笔类型(1);
         画板9.字体大小(9.0F);
@@ -817,9 +817,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("请等待比赛开始……");
-        标签1.背景颜色(0);
-        // -65536 is opaque red as an ARGB int.
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(3);
@@ -842,7 +841,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         // All eight grid canvases share this opaque blue-toned background, with only the alpha
         // byte fully set.
         画板1.背景颜色(-16742145);
-        画板1.画笔颜色(-16777216);
+        画板1.画笔颜色(Color.BLACK);
         画板1.画笔粗细(1);
         画板1.画笔类型(1);
         画板1.字体大小(9.0F);
@@ -856,7 +855,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板2.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板2.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板2.背景颜色(-16742145);
-        画板2.画笔颜色(-16777216);
+        画板2.画笔颜色(Color.BLACK);
         画板2.画笔粗细(1);
         画板2.画笔类型(1);
         画板2.字体大小(9.0F);
@@ -870,7 +869,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板3.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板3.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板3.背景颜色(-16742145);
-        画板3.画笔颜色(-16777216);
+        画板3.画笔颜色(Color.BLACK);
         画板3.画笔粗细(1);
         画板3.画笔类型(1);
         画板3.字体大小(9.0F);
@@ -884,7 +883,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板4.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板4.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板4.背景颜色(-16742145);
-        画板4.画笔颜色(-16777216);
+        画板4.画笔颜色(Color.BLACK);
         画板4.画笔粗细(1);
         画板4.画笔类型(1);
         画板4.字体大小(9.0F);
@@ -903,7 +902,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板5.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板5.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板5.背景颜色(-16742145);
-        画板5.画笔颜色(-16777216);
+        画板5.画笔颜色(Color.BLACK);
         画板5.画笔粗细(1);
         画板5.画笔类型(1);
         画板5.字体大小(9.0F);
@@ -917,7 +916,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板6.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板6.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板6.背景颜色(-16742145);
-        画板6.画笔颜色(-16777216);
+        画板6.画笔颜色(Color.BLACK);
         画板6.画笔粗细(1);
         画板6.画笔类型(1);
         画板6.字体大小(9.0F);
@@ -931,7 +930,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板7.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板7.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板7.背景颜色(-16742145);
-        画板7.画笔颜色(-16777216);
+        画板7.画笔颜色(Color.BLACK);
         画板7.画笔粗细(1);
         画板7.画笔类型(1);
         画板7.字体大小(9.0F);
@@ -945,7 +944,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         画板8.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板8.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板8.背景颜色(-16742145);
-        画板8.画笔颜色(-16777216);
+        画板8.画笔颜色(Color.BLACK);
         画板8.画笔粗细(1);
         画板8.画笔类型(1);
         画板8.字体大小(9.0F);
@@ -959,7 +958,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("结束退出");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(true);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -981,8 +980,8 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         // It starts with no text.
         标签2.标题("");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-65536);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.RED);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -998,8 +997,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.标题("正确");
-        // The text colours are opaque ARGB values: -16744320 here, and -16776961 on 按钮4, which is
-        // opaque blue.
+        // -16744320 is the ARGB int 0xFF008080; 按钮4's text is blue.
         按钮3.字体颜色(-16744320);
         按钮3.粗体(true);
         按钮3.斜体(false);
@@ -1018,7 +1016,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.标题("错误");
-        按钮4.字体颜色(-16776961);
+        按钮4.字体颜色(Color.BLUE);
         按钮4.粗体(true);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -1036,7 +1034,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.标题("继续答题");
-        按钮2.字体颜色(-65536);
+        按钮2.字体颜色(Color.RED);
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);

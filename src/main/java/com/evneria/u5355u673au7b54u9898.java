@@ -1,5 +1,7 @@
 package com.evneria;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -891,11 +893,10 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
     }
 
     /**
-     * Each touch starts a stroke in opaque black (-16777216 is ARGB 0xFF000000). Movement then
-     * extends the stroke with line segments.
+     * Each touch starts a stroke in black. Movement then extends the stroke with line segments.
      */
     public void 画板1$被按下(int 横坐标, int 纵坐标) {
-        画板1.画笔颜色(-16777216);
+        画板1.画笔颜色(Color.BLACK);
         画板1.画点(横坐标, 纵坐标);
     }
 
@@ -1091,7 +1092,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         单机答题 = this;
 
         单机答题.标题("E4A");
-        单机答题.背景颜色(-1);
+        单机答题.背景颜色(Color.WHITE);
         单机答题.布局(IntegerVariant.getIntegerVariant(4));
         单机答题.显示方式(1);
         单机答题.背景图片("Cbgk.jpg");
@@ -1107,8 +1108,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         // image.
         画板1.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板1.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板1.背景颜色(0);
-        画板1.画笔颜色(-16777216);
+        画板1.背景颜色(Color.TRANSPARENT);
+        画板1.画笔颜色(Color.BLACK);
         // A 20-pixel pen on the large board. The thumbnails use width 1 because they only display
         // scaled images.
         画板1.画笔粗细(20);
@@ -1126,8 +1127,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板2.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板2.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板2.背景颜色(0);
-        画板2.画笔颜色(-16777216);
+        画板2.背景颜色(Color.TRANSPARENT);
+        画板2.画笔颜色(Color.BLACK);
         画板2.画笔粗细(1);
         画板2.画笔类型(1);
         画板2.字体大小(9);
@@ -1141,8 +1142,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板3.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板3.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板3.背景颜色(0);
-        画板3.画笔颜色(-16777216);
+        画板3.背景颜色(Color.TRANSPARENT);
+        画板3.画笔颜色(Color.BLACK);
         画板3.画笔粗细(1);
         画板3.画笔类型(1);
         画板3.字体大小(9);
@@ -1156,8 +1157,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板4.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板4.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板4.背景颜色(0);
-        画板4.画笔颜色(-16777216);
+        画板4.背景颜色(Color.TRANSPARENT);
+        画板4.画笔颜色(Color.BLACK);
         画板4.画笔粗细(1);
         画板4.画笔类型(1);
         画板4.字体大小(9);
@@ -1171,8 +1172,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板5.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板5.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板5.背景颜色(0);
-        画板5.画笔颜色(-16777216);
+        画板5.背景颜色(Color.TRANSPARENT);
+        画板5.画笔颜色(Color.BLACK);
         画板5.画笔粗细(1);
         画板5.画笔类型(1);
         画板5.字体大小(9);
@@ -1186,8 +1187,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板6.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板6.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板6.背景颜色(0);
-        画板6.画笔颜色(-16777216);
+        画板6.背景颜色(Color.TRANSPARENT);
+        画板6.画笔颜色(Color.BLACK);
         画板6.画笔粗细(1);
         画板6.画笔类型(1);
         画板6.字体大小(9);
@@ -1201,8 +1202,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板7.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板7.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板7.背景颜色(0);
-        画板7.画笔颜色(-16777216);
+        画板7.背景颜色(Color.TRANSPARENT);
+        画板7.画笔颜色(Color.BLACK);
         画板7.画笔粗细(1);
         画板7.画笔类型(1);
         画板7.字体大小(9);
@@ -1216,8 +1217,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板8.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板8.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板8.背景颜色(0);
-        画板8.画笔颜色(-16777216);
+        画板8.背景颜色(Color.TRANSPARENT);
+        画板8.画笔颜色(Color.BLACK);
         画板8.画笔粗细(1);
         画板8.画笔类型(1);
         画板8.字体大小(9);
@@ -1231,8 +1232,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         画板9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板9.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板9.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板9.背景颜色(0);
-        画板9.画笔颜色(-16777216);
+        画板9.背景颜色(Color.TRANSPARENT);
+        画板9.画笔颜色(Color.BLACK);
         画板9.画笔粗细(1);
         画板9.画笔类型(1);
         画板9.字体大小(9);
@@ -1245,8 +1246,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.405).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("1");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -1261,8 +1262,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-65536);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.RED);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(3);
@@ -1277,7 +1278,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("清除");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -1296,7 +1297,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.标题("结束答题");
-        按钮2.字体颜色(-65536);
+        按钮2.字体颜色(Color.RED);
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -1335,7 +1336,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像("0003.png");
         图片框1.可视(true);

@@ -1,5 +1,7 @@
 package com.evneria;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,7 +150,7 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
         // Components Definition
         等待界面 = this;
         等待界面.标题("E4A");
-        等待界面.背景颜色(0);
+        等待界面.背景颜色(Color.TRANSPARENT);
         等待界面.布局(IntegerVariant.getIntegerVariant(4));
         等待界面.显示方式(1);
         等待界面.背景图片("Cbgk.jpg");
@@ -160,8 +162,8 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("请等待比赛开始……");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -175,8 +177,8 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("1");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-65536);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.RED);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -195,8 +197,8 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("×");
-        标签3.背景颜色(0);
-        标签3.字体颜色(-65536);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.RED);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(7);

@@ -1,5 +1,7 @@
 package com.evneria;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -368,7 +370,7 @@ public void 初始化() {
         // Components Definition
         答题完毕 = this;
         答题完毕.标题("E4A");
-        答题完毕.背景颜色(0);
+        答题完毕.背景颜色(Color.TRANSPARENT);
         答题完毕.布局(IntegerVariant.getIntegerVariant(4));
         答题完毕.显示方式(1);
         答题完毕.背景图片("Cbgk.jpg");
@@ -384,10 +386,8 @@ public void 初始化() {
         // The canvas size equals the view size, so a saved picture has the on-screen pixel size.
         画板9.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.57).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板9.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        画板9.背景颜色(0);
-        // Colours are Android ARGB ints: -16777216 is opaque black, -65536 opaque red, and
-        // -16742145 is 0xFF0088FF, an opaque blue.
-        画板9.画笔颜色(-16777216);
+        画板9.背景颜色(Color.TRANSPARENT);
+        画板9.画笔颜色(Color.BLACK);
         画板9.画笔粗细(1);
         画板9.画笔类型(1);
         画板9.字体大小(9);
@@ -400,8 +400,8 @@ public void 初始化() {
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("1");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-65536);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.RED);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -415,8 +415,8 @@ public void 初始化() {
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.98).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("请等待比赛开始……");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(3);
@@ -439,8 +439,9 @@ public void 初始化() {
         画板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板1.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板1.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // -16742145 is the ARGB int 0xFF0088FF, an opaque blue.
         画板1.背景颜色(-16742145);
-        画板1.画笔颜色(-16777216);
+        画板1.画笔颜色(Color.BLACK);
         画板1.画笔粗细(1);
         画板1.画笔类型(1);
         画板1.字体大小(9);
@@ -454,7 +455,7 @@ public void 初始化() {
         画板2.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板2.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板2.背景颜色(-16742145);
-        画板2.画笔颜色(-16777216);
+        画板2.画笔颜色(Color.BLACK);
         画板2.画笔粗细(1);
         画板2.画笔类型(1);
         画板2.字体大小(9);
@@ -468,7 +469,7 @@ public void 初始化() {
         画板3.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板3.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板3.背景颜色(-16742145);
-        画板3.画笔颜色(-16777216);
+        画板3.画笔颜色(Color.BLACK);
         画板3.画笔粗细(1);
         画板3.画笔类型(1);
         画板3.字体大小(9);
@@ -482,7 +483,7 @@ public void 初始化() {
         画板4.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板4.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板4.背景颜色(-16742145);
-        画板4.画笔颜色(-16777216);
+        画板4.画笔颜色(Color.BLACK);
         画板4.画笔粗细(1);
         画板4.画笔类型(1);
         画板4.字体大小(9);
@@ -498,7 +499,7 @@ public void 初始化() {
         画板5.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板5.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板5.背景颜色(-16742145);
-        画板5.画笔颜色(-16777216);
+        画板5.画笔颜色(Color.BLACK);
         画板5.画笔粗细(1);
         画板5.画笔类型(1);
         画板5.字体大小(9);
@@ -512,7 +513,7 @@ public void 初始化() {
         画板6.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板6.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板6.背景颜色(-16742145);
-        画板6.画笔颜色(-16777216);
+        画板6.画笔颜色(Color.BLACK);
         画板6.画笔粗细(1);
         画板6.画笔类型(1);
         画板6.字体大小(9);
@@ -526,7 +527,7 @@ public void 初始化() {
         画板7.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板7.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板7.背景颜色(-16742145);
-        画板7.画笔颜色(-16777216);
+        画板7.画笔颜色(Color.BLACK);
         画板7.画笔粗细(1);
         画板7.画笔类型(1);
         画板7.字体大小(9);
@@ -540,7 +541,7 @@ public void 初始化() {
         画板8.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板8.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         画板8.背景颜色(-16742145);
-        画板8.画笔颜色(-16777216);
+        画板8.画笔颜色(Color.BLACK);
         画板8.画笔粗细(1);
         画板8.画笔类型(1);
         画板8.字体大小(9);
@@ -553,8 +554,8 @@ public void 初始化() {
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("×");
-        标签3.背景颜色(0);
-        标签3.字体颜色(-65536);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.RED);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(7);

@@ -1,5 +1,7 @@
 package com.evneria;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -359,7 +361,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
      * still leaves a dot.
      */
     public void 画板1$被按下(int 横坐标, int 纵坐标) {
-        画板1.画笔颜色(0xFF000000);
+        画板1.画笔颜色(Color.BLACK);
         画板1.画点(横坐标,纵坐标);
 
     }
@@ -535,7 +537,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         // Static, so it always refers to the most recently constructed instance of this window.
         答题界面 = this;
         答题界面.标题("E4A");
-        答题界面.背景颜色(0x00000000);
+        答题界面.背景颜色(Color.TRANSPARENT);
         答题界面.布局(IntegerVariant.getIntegerVariant(4));
         答题界面.显示方式(1);
         答题界面.背景图片("Cbgk.jpg");
@@ -547,8 +549,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         标签1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.405d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.242d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签1.标题("1");
-        标签1.背景颜色(0x00000000);
-        标签1.字体颜色(0xFFFF0000);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -569,8 +571,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         // what was drawn.
         画板1.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.57d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板1.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.95d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板1.背景颜色(0x00000000);
-        画板1.画笔颜色(0xFF000000);
+        画板1.背景颜色(Color.TRANSPARENT);
+        画板1.画笔颜色(Color.BLACK);
         // The writing pad uses a thick pen (20). The thumbnails below keep a width of 1 because
         // they only receive scaled images.
         画板1.画笔粗细(20);
@@ -588,8 +590,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板2.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板2.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板2.背景颜色(0x00000000);
-        画板2.画笔颜色(0xFF000000);
+        画板2.背景颜色(Color.TRANSPARENT);
+        画板2.画笔颜色(Color.BLACK);
         画板2.画笔粗细(1);
         画板2.画笔类型(1);
         画板2.字体大小(9);
@@ -602,8 +604,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板3.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板3.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板3.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板3.背景颜色(0x00000000);
-        画板3.画笔颜色(0xFF000000);
+        画板3.背景颜色(Color.TRANSPARENT);
+        画板3.画笔颜色(Color.BLACK);
         画板3.画笔粗细(1);
         画板3.画笔类型(1);
         画板3.字体大小(9);
@@ -616,8 +618,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板4.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板4.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板4.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板4.背景颜色(0x00000000);
-        画板4.画笔颜色(0xFF000000);
+        画板4.背景颜色(Color.TRANSPARENT);
+        画板4.画笔颜色(Color.BLACK);
         画板4.画笔粗细(1);
         画板4.画笔类型(1);
         画板4.字体大小(9);
@@ -630,8 +632,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板5.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板5.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板5.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板5.背景颜色(0x00000000);
-        画板5.画笔颜色(0xFF000000);
+        画板5.背景颜色(Color.TRANSPARENT);
+        画板5.画笔颜色(Color.BLACK);
         画板5.画笔粗细(1);
         画板5.画笔类型(1);
         画板5.字体大小(9);
@@ -644,8 +646,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板6.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板6.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板6.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板6.背景颜色(0x00000000);
-        画板6.画笔颜色(0xFF000000);
+        画板6.背景颜色(Color.TRANSPARENT);
+        画板6.画笔颜色(Color.BLACK);
         画板6.画笔粗细(1);
         画板6.画笔类型(1);
         画板6.字体大小(9);
@@ -658,8 +660,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板7.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板7.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板7.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板7.背景颜色(0x00000000);
-        画板7.画笔颜色(0xFF000000);
+        画板7.背景颜色(Color.TRANSPARENT);
+        画板7.画笔颜色(Color.BLACK);
         画板7.画笔粗细(1);
         画板7.画笔类型(1);
         画板7.字体大小(9);
@@ -672,8 +674,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板8.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板8.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板8.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板8.背景颜色(0x00000000);
-        画板8.画笔颜色(0xFF000000);
+        画板8.背景颜色(Color.TRANSPARENT);
+        画板8.画笔颜色(Color.BLACK);
         画板8.画笔粗细(1);
         画板8.画笔类型(1);
         画板8.字体大小(9);
@@ -686,8 +688,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         画板9.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         画板9.画布宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.08d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         画板9.画布高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.133d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        画板9.背景颜色(0x00000000);
-        画板9.画笔颜色(0xFF000000);
+        画板9.背景颜色(Color.TRANSPARENT);
+        画板9.画笔颜色(Color.BLACK);
         画板9.画笔粗细(1);
         画板9.画笔类型(1);
         画板9.字体大小(9);
@@ -699,7 +701,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         按钮1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.1d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮1.标题("清除");
-        按钮1.字体颜色(0xFF000000);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -717,7 +719,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         按钮2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.218d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.1d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮2.标题("结束答题");
-        按钮2.字体颜色(0xFFFF0000);
+        按钮2.字体颜色(Color.RED);
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -737,8 +739,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         标签2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.4d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.308d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签2.标题("");
-        标签2.背景颜色(0x00000000);
-        标签2.字体颜色(0xFFFF0000);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.RED);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(3);
@@ -752,8 +754,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         标签3.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.53d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.833d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签3.标题("");
-        标签3.背景颜色(0xFFFFFFFF);
-        标签3.字体颜色(0xFFFF0000);
+        标签3.背景颜色(Color.WHITE);
+        标签3.字体颜色(Color.RED);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(7);
@@ -767,7 +769,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         按钮3.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.52d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.467d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮3.标题("抢  答");
-        按钮3.字体颜色(0xFF000000);
+        按钮3.字体颜色(Color.BLACK);
         按钮3.粗体(true);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -786,8 +788,8 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
         标签4.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.09d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.117d)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签4.标题("×");
-        标签4.背景颜色(0x00000000);
-        标签4.字体颜色(0xFFFF0000);
+        标签4.背景颜色(Color.TRANSPARENT);
+        标签4.字体颜色(Color.RED);
         标签4.粗体(true);
         标签4.斜体(false);
         标签4.对齐方式(7);
