@@ -1182,10 +1182,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 下载器2$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
         try {
             进度条1.位置(下载进度);
-            u6309u94ae 按钮 = 按钮6;
             String 已下载文本 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(已下载大小 / 1E06, 1)) + "/";
             String 进度文本 = 已下载文本 + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(文件总大小 / 1E06, 1));
-            按钮.标题(进度文本 + "MB");
+            按钮6.标题(进度文本 + "MB");
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }

@@ -212,10 +212,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("题库内没有数据,将进入自由模式,请点击主画面【基本设置】进行词库编辑或筛选！");
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("随机题目").cmp(StringVariant.getStringVariant("真")) == 0) {
                 题数 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                String[] ss = (String[]) u6587u672cu64cdu4f5c.分割文本(内容行[题数], "|");
                 while (内容行[题数].equals("")) {
                     题数 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                    String[] ss1 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容行[题数], "|");
                 }
             } else {
                 // Sequential mode continues from the index stored in "顺序题目序号" (stored value + 1)
@@ -263,11 +261,10 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 下载(String 内容) {
         try {
-            u4e0bu8f7du5668 下载器 = 下载器1;
-            String 网址 = (("http://203.0.113.10:81/py/" + 内容) + ".mp3");
-            String 文件名 = ((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 内容);
-            下载器.开始下载(网址, (文件名 + ".mp3"));
-            下载文件 = ((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 内容) + ".mp3";
+            String 网址 = "http://203.0.113.10:81/py/" + 内容 + ".mp3";
+            String 文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/" + 内容;
+            下载器1.开始下载(网址, 文件名 + ".mp3");
+            下载文件 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/" + 内容 + ".mp3";
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
@@ -327,7 +324,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 百度取词(String 词) {
         try {
-            String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(("http://dict.baidu.com/s?wd=" + 词), "UTF-8", 3000);
+            String 源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://dict.baidu.com/s?wd=" + 词, "UTF-8", 3000);
             String 左文本 = "</strong><span><b>[";
             String 右文本 = "]</b><a href=";
             字拼音 = 取中间文本(源码, 左文本, 右文本);
@@ -345,11 +342,11 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             // the definition equals the first site's title text, which this check treats as no
             // real entry.
             if (字拼音.equals("") || 字释义.equals("百度词典_" + 词) || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(字拼音)).cmp(ByteVariant.getByteVariant((byte) 60)) > 0) {
-                源码 = u7f51u7edcu64cdu4f5c.取网页源码(("http://hanyu.baidu.com/s?wd=" + 词), "UTF-8", 3000);
+                源码 = u7f51u7edcu64cdu4f5c.取网页源码("http://hanyu.baidu.com/s?wd=" + 词, "UTF-8", 3000);
                 左文本 = "<dt class=\"pinyin\">[ ";
                 右文本 = " ]</dt>";
                 字拼音 = 取中间文本(源码, 左文本, 右文本);
-                String 标记 = (("百度汉语_" + 词));
+                String 标记 = "百度汉语_" + 词;
                 左文本 = 标记 + ": ";
                 右文本 = "\"/>";
                 字释义 = 取中间文本(源码, 左文本, 右文本);
@@ -362,13 +359,13 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             // Settings are written only when a pinyin was found. With no pinyin, a found
             // definition is dropped as well.
             if (!字拼音.equals("")) {
-                标签2.标题(("【拼音】" + 字拼音));
+                标签2.标题("【拼音】" + 字拼音);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字拼音", StringVariant.getStringVariant(字拼音));
                 if (!字释义.equals("")) {
                     // The definition must not reveal the answer, so each occurrence of the word is
                     // replaced by " ～ ".
                     字释义 = u6587u672cu64cdu4f5c.子文本替换(字释义, 词, " ～ ");
-                    标签2.标题((((标签2.标题() + "\n")) + "【释义】") + 字释义);
+                    标签2.标题(标签2.标题() + "\n" + "【释义】" + 字释义);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字释义", StringVariant.getStringVariant(字释义));
                 }
             }
@@ -390,16 +387,16 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                     // Same lookup as in 朗读, but keyed on the PY column with the pinyin syllable
                     // instead of the HZ column. Split on "-", field 3 plus field 4 give the sound
                     // file name.
-                    String[] 行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, (("PY='" + u6587u672cu64cdu4f5c.子文本替换(临时[n], "'", "''"))) + "'", "-", "\n"), "\n");
+                    String[] 行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "PY='" + u6587u672cu64cdu4f5c.子文本替换(临时[n], "'", "''") + "'", "-", "\n"), "\n");
                     String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数据[0], "-");
                     if (临时1[4].equals("0")) {
                         临时1[4] = "1";
                     }
-                    if (!u6587u4ef6u64cdu4f5c.文件是否存在(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时1[3])) + 临时1[4]) + ".mp3")) {
-                        u5a92u4f53u64cdu4f5c.播放音乐(((("http://203.0.113.10:81/py/" + 临时1[3])) + 临时1[4]) + ".mp3");
-                        下载((临时1[3] + 临时1[4]));
+                    if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/" + 临时1[3] + 临时1[4] + ".mp3")) {
+                        u5a92u4f53u64cdu4f5c.播放音乐("http://203.0.113.10:81/py/" + 临时1[3] + 临时1[4] + ".mp3");
+                        下载(临时1[3] + 临时1[4]);
                     } else {
-                        u5a92u4f53u64cdu4f5c.播放音乐(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时1[3])) + 临时1[4]) + ".mp3");
+                        u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/" + 临时1[3] + 临时1[4] + ".mp3");
                     }
                     u7cfbu7edfu76f8u5173u7c7b.延时(800);
                 }
@@ -416,9 +413,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 朗读(String 文本) {
         try {
-            u96c6u5408 集合 = new u96c6u5408();
-            Objects.initializeProperties(集合);
-            u96c6u5408 汉字 = 集合;
+            u96c6u5408 汉字 = new u96c6u5408();
+            Objects.initializeProperties(汉字);
             int n = 1;
             // Strip punctuation and spell out the numbers 1 to 30 in Chinese, 10 to 30 before the
             // single digits
@@ -454,7 +450,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 // Looks up the row whose HZ column equals this character; single quotes are
                 // doubled so the character can sit inside the quoted SQL literal. Only the first
                 // result line is used, split on "-". Fields 3 and 4 together name the sound file.
-                String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, (("HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''"))) + "'", "-", "\n"), "\n"))[0], "-");
+                String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''") + "'", "-", "\n"), "\n"))[0], "-");
                 // A tone field of "0" is read as tone 1, so the file name always ends in a digit
                 // from the table and "0" is never used.
                 if (临时[4].equals("0")) {
@@ -463,11 +459,11 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 // When the sound file is not on the card yet, this step streams it from the server
                 // and starts a background download to the local path. Only a file already on the
                 // card is played from the local path.
-                if (!u6587u4ef6u64cdu4f5c.文件是否存在(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时[3])) + 临时[4]) + ".mp3")) {
-                    u5a92u4f53u64cdu4f5c.播放音乐(((("http://203.0.113.10:81/py/" + 临时[3])) + 临时[4]) + ".mp3");
-                    下载((临时[3] + 临时[4]));
+                if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/" + 临时[3] + 临时[4] + ".mp3")) {
+                    u5a92u4f53u64cdu4f5c.播放音乐("http://203.0.113.10:81/py/" + 临时[3] + 临时[4] + ".mp3");
+                    下载(临时[3] + 临时[4]);
                 } else {
-                    u5a92u4f53u64cdu4f5c.播放音乐(((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/") + 临时[3])) + 临时[4]) + ".mp3");
+                    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径() + "/qtdx/pingyin/" + 临时[3] + 临时[4] + ".mp3");
                 }
                 // The 800 ms pause after each syllable keeps successive sounds from overlapping. A
                 // text of n characters therefore blocks for at least n × 0.8 s; 4 characters take
@@ -485,9 +481,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 显示拼音(String 文本) {
         try {
-            u96c6u5408 集合 = new u96c6u5408();
-            Objects.initializeProperties(集合);
-            u96c6u5408 汉字 = 集合;
+            u96c6u5408 汉字 = new u96c6u5408();
+            Objects.initializeProperties(汉字);
             String 拼音内容 = "";
             int n = 1;
             // Strip punctuation
@@ -504,9 +499,9 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             for (; n <= 长度; n = IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 汉字.加入项目(StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(现在文本, 1)));
                 String 字 = u6587u672cu64cdu4f5c.取文本左边(现在文本, 1);
-                String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, (("HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''"))) + "'", "-", "\n"), "\n"))[0], "-");
-                标签2.标题(((标签2.标题() + 临时[2])) + " ");
-                拼音内容 = ((拼音内容 + 临时[2])) + " ";
+                String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''") + "'", "-", "\n"), "\n"))[0], "-");
+                标签2.标题(标签2.标题() + 临时[2] + " ");
+                拼音内容 = 拼音内容 + 临时[2] + " ";
                 现在文本 = u6587u672cu64cdu4f5c.取文本右边(现在文本, 长度 - n);
             }
             // Trims the trailing space that the loop leaves after the last syllable.
@@ -529,10 +524,10 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             // it with " ～ ".
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
                 内容[2] = u6587u672cu64cdu4f5c.子文本替换(内容[2], 内容[0], " ～ ");
-                标签2.标题((((("【拼音】 " + 内容[1])) + "\n") + "【释义】 ") + 内容[2]);
+                标签2.标题("【拼音】 " + 内容[1] + "\n" + "【释义】 " + 内容[2]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(内容[0]));
             } else {
-                标签2.标题((("【拼音】 " + 内容[1])));
+                标签2.标题("【拼音】 " + 内容[1]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(内容[0]));
             }
             // Scraped data may overwrite 标签2 with a fuller entry. It runs last, so it replaces the
@@ -552,11 +547,11 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         try {
             上下 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
             if (IntegerVariant.getIntegerVariant(上下).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                标签2.标题((("请写出【" + 内容[0])) + "】的后半句诗句");
+                标签2.标题("请写出【" + 内容[0] + "】的后半句诗句");
                 题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[1]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(标签2.标题()));
             } else {
-                标签2.标题((("请写出【" + 内容[1])) + "】的前半句诗句");
+                标签2.标题("请写出【" + 内容[1] + "】的前半句诗句");
                 题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[0]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(标签2.标题()));
             }
@@ -579,7 +574,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             // The stroke prompt is longer than the others, so the font is enlarged here. 切换完毕 sets
             // it back to 10 for the next round.
             标签2.字体大小(15);
-            标签2.标题((((("请写出汉字【" + 内容[0])) + "】的第【") + u8f6cu6362u64cdu4f5c.整数到文本(笔画)) + "】笔笔画");
+            标签2.标题("请写出汉字【" + 内容[0] + "】的第【" + u8f6cu6362u64cdu4f5c.整数到文本(笔画) + "】笔笔画");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(标签2.标题()));
             题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[0]);
             显示();
@@ -700,10 +695,10 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             填空内容 = u6587u672cu64cdu4f5c.取文本中间(内容[0], 空位, 空数);
             显示();
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
-                标签2.标题((((("【拼音】 " + 内容[1])) + "\n") + "【释义】 ") + 内容[2]);
+                标签2.标题("【拼音】 " + 内容[1] + "\n" + "【释义】 " + 内容[2]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(内容[0]));
             } else {
-                标签2.标题((("【拼音】 " + 内容[1])));
+                标签2.标题("【拼音】 " + 内容[1]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(内容[0]));
             }
         } catch (Throwable e) {
@@ -727,10 +722,10 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             显示();
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))).cmp(ByteVariant.getByteVariant((byte) 3)) > 0) {
                 内容[3] = u6587u672cu64cdu4f5c.子文本替换(内容[3], 内容[1], " ～ ");
-                标签2.标题((((("【拼音】 " + 内容[2])) + "\n") + "【释义】 ") + 内容[3]);
+                标签2.标题("【拼音】 " + 内容[2] + "\n" + "【释义】 " + 内容[3]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(内容[1]));
             } else {
-                标签2.标题((("【题目】 " + 内容[2])));
+                标签2.标题("【题目】 " + 内容[2]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(内容[1]));
             }
         } catch (Throwable e) {
@@ -745,11 +740,11 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         try {
             上下 = u7b97u672fu8fd0u7b97.取随机数(1, 2);
             if (IntegerVariant.getIntegerVariant(上下).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                标签2.标题((("请写出【" + 内容[1])) + "】的后半句诗句");
+                标签2.标题("请写出【" + 内容[1] + "】的后半句诗句");
                 题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[2]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(标签2.标题()));
             } else {
-                标签2.标题((("请写出【" + 内容[2])) + "】的前半句诗句");
+                标签2.标题("请写出【" + 内容[2] + "】的前半句诗句");
                 题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[1]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(标签2.标题()));
             }
@@ -768,7 +763,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             笔画内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[2], "、");
             笔画 = u7b97u672fu8fd0u7b97.取随机数(1, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(笔画内容)));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("第几笔", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(笔画)));
-            标签2.标题((((("请写出汉字【" + 内容[1])) + "】的第【") + u8f6cu6362u64cdu4f5c.整数到文本(笔画)) + "】笔笔画");
+            标签2.标题("请写出汉字【" + 内容[1] + "】的第【" + u8f6cu6362u64cdu4f5c.整数到文本(笔画) + "】笔笔画");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("朗读内容", StringVariant.getStringVariant(标签2.标题()));
             题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[1]);
             显示();
@@ -799,15 +794,15 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 初始化() {
         画板1.画图片缩放("tian.jpg", 0, 0, 画板1.宽度(), 画板1.高度());
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt1.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt2.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt3.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt4.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt5.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt6.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt7.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt8.jpg"), 1);
-        画板1.保存画面((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt9.jpg"), 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt1.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt2.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt3.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt4.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt5.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt6.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt7.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt8.jpg", 1);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt9.jpg", 1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("题目", StringVariant.getStringVariant(""));
     }
 
@@ -911,24 +906,24 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 保存() {
         try {
-            画板1.保存画面(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 1);
+            画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 1);
             int i = 现在画板;
             if (i == 1) {
-                画板2.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板2.宽度(), 画板2.高度());
+                画板2.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板2.宽度(), 画板2.高度());
             } else if (i == 2) {
-                画板3.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板3.宽度(), 画板3.高度());
+                画板3.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板3.宽度(), 画板3.高度());
             } else if (i == 3) {
-                画板4.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板4.宽度(), 画板4.高度());
+                画板4.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板4.宽度(), 画板4.高度());
             } else if (i == 4) {
-                画板5.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板5.宽度(), 画板5.高度());
+                画板5.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板5.宽度(), 画板5.高度());
             } else if (i == 5) {
-                画板6.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板6.宽度(), 画板6.高度());
+                画板6.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板6.宽度(), 画板6.高度());
             } else if (i == 6) {
-                画板7.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板7.宽度(), 画板7.高度());
+                画板7.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板7.宽度(), 画板7.高度());
             } else if (i == 7) {
-                画板8.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板8.宽度(), 画板8.高度());
+                画板8.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板8.宽度(), 画板8.高度());
             } else if (i == 8) {
-                画板9.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板9.宽度(), 画板9.高度());
+                画板9.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板9.宽度(), 画板9.高度());
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -944,49 +939,49 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         现在画板 = 1;
         // Loads the selected character's saved image into the large board so it can be edited
         // further.
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板3$被单击() {
         保存();
         现在画板 = 2;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板4$被单击() {
         保存();
         现在画板 = 3;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板5$被单击() {
         保存();
         现在画板 = 4;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板6$被单击() {
         保存();
         现在画板 = 5;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板7$被单击() {
         保存();
         现在画板 = 6;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板8$被单击() {
         保存();
         现在画板 = 7;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     public void 画板9$被单击() {
         保存();
         现在画板 = 8;
-        画板1.画图片缩放(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt") + u8f6cu6362u64cdu4f5c.整数到文本(现在画板)) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dt" + u8f6cu6362u64cdu4f5c.整数到文本(现在画板) + ".jpg", 0, 0, 画板1.宽度(), 画板1.高度());
     }
 
     /**
@@ -1022,7 +1017,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
         try {
-            标签1.标题((("剩余" + Integer.toString(计时))) + "秒");
+            标签1.标题("剩余" + Integer.toString(计时) + "秒");
             // Six seconds before the end a sound plays and submit becomes available, even if too
             // few clicks have been made.
             if (IntegerVariant.getIntegerVariant(计时).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
