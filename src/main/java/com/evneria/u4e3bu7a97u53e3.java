@@ -229,7 +229,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("广告总内容",StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.10:81/app/appgg.asp", "GBK", 3000)));
 
 			// 把广告内容读取出来，然后分割加入到广告内容数组
-			广告内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("广告总内容").getString(), "|");
+			广告内容 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("广告总内容").getString(), "|");
 			
 			最新版本号 = u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.10:81/app/appup.asp", "UTF-8", 3000);
 			更新内容 = u7f51u7edcu64cdu4f5c.取网页源码("http://203.0.113.10:81/app/appuptxt.asp", "GBK", 3000);
@@ -488,7 +488,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				分组列表框1.清空所有数据();
 				// The twelve groups must be added before the loop, because 添加子项 addresses them by
 				// index 0 to 11.
-				内容行 = (String[])u6587u672cu64cdu4f5c.分割文本(题库, "\n");
+				内容行 = u6587u672cu64cdu4f5c.分割文本(题库, "\n");
 				分组列表框1.添加分组("一年级上册",u8f6cu6362u64cdu4f5c.整数到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))));
 				分组列表框1.添加分组("一年级下册",u8f6cu6362u64cdu4f5c.整数到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))));
 				分组列表框1.添加分组("二年级上册",u8f6cu6362u64cdu4f5c.整数到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))));
@@ -507,19 +507,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				// Every line must carry both fields, or the indexing throws and the catch below
 				// converts it.
 				for(; 计次 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)) - 1; 计次++){
-					内容 = (String[])u6587u672cu64cdu4f5c.分割文本(内容行[计次],"|");
+					内容 = u6587u672cu64cdu4f5c.分割文本(内容行[计次],"|");
 					分组列表框1.添加子项(u8f6cu6362u64cdu4f5c.到整数(内容[1]) - 1, "0530.png", 内容[0], 内容行[计次], "", "");
 				}
 			}else{
 				分组列表框1.清空所有数据();
-				内容行 = (String[])u6587u672cu64cdu4f5c.分割文本(题库, "\n");
+				内容行 = u6587u672cu64cdu4f5c.分割文本(题库, "\n");
 				分组列表框1.添加分组("请选择题目",u8f6cu6362u64cdu4f5c.整数到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))));
 				分组列表框1.展开分组(0);
 				计次 = 0;
 				// All entries go into the single group 0. The loop index 计次 equals the child index
 				// only because group 0 was just emptied and is filled in order.
 				for(; 计次 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行)) - 1; 计次++){
-					内容 = (String[])u6587u672cu64cdu4f5c.分割文本(内容行[计次],"|");
+					内容 = u6587u672cu64cdu4f5c.分割文本(内容行[计次],"|");
 					分组列表框1.添加子项(0, "0530.png", 内容[0], 内容行[计次], "", "");
 					// An entry whose text already appears in 编辑框2 is shown as selected, with the
 					// same button and "移除" title that a click sets.
@@ -719,7 +719,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(false);
 		// Empty lines are dropped, and every kept line ends with "\n". For example, "a\n\nb" is
 		// saved as "a\nb\n".
-		临时 = (String[])u6587u672cu64cdu4f5c.分割文本(编辑框2.内容(),"\n");
+		临时 = u6587u672cu64cdu4f5c.分割文本(编辑框2.内容(),"\n");
 		int i = 0;
 		for(; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) - 1; i++){
 			if(!临时[i].equals("")){
@@ -1419,7 +1419,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // 多线程1_取网页源码完毕: 以 "0010" 开头的源码按行填入排行榜表格
     public void 多线程1$取网页源码完毕(String 源码A) {
         if (u6587u672cu64cdu4f5c.取文本左边(源码A, 4).equals("0010")) {
-            String[] 内容行 = (String[]) u6587u672cu64cdu4f5c.分割文本(源码A, "\uffe1");
+            String[] 内容行 = u6587u672cu64cdu4f5c.分割文本(源码A, "\uffe1");
             高级表格1.清空表格();
             高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("\u5934\u50cf,\u6392\u540d,\u7528\u6237,\u6b21\u6570,\u6b63\u786e,\u9519\u8bef,\u6b63\u786e\u7387",
                     ","));
@@ -1435,7 +1435,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 排行榜() {
         String 源码 = u7f51u7edcu64cdu4f5c.取网页源码(网址, "GBK", 5000);
         if (u6587u672cu64cdu4f5c.取文本左边(源码, 4).equals("0010")) {
-            String[] 内容行 = (String[]) u6587u672cu64cdu4f5c.分割文本(源码, "\uffe1");
+            String[] 内容行 = u6587u672cu64cdu4f5c.分割文本(源码, "\uffe1");
             高级表格1.清空表格();
             高级表格1.添加表头(u6587u672cu64cdu4f5c.分割文本("\u5934\u50cf,\u6392\u540d,\u7528\u6237,\u6b21\u6570,\u6b63\u786e,\u9519\u8bef,\u6b63\u786e\u7387",
                     ","));
@@ -1528,7 +1528,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		分组列表框1.清空所有数据 ();
 		// The file is read as GBK and split on "\n". A trailing newline or a "\r\n" line ending
 		// leaves extra or "\r"-suffixed entries that the parsing below must tolerate.
-		课文内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/evneria/kn.txt","GBK"),"\n");
+		课文内容 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/evneria/kn.txt","GBK"),"\n");
 		分组列表框1.添加分组 ("第1课","0");
 		分组列表框1.添加分组 ("第2课","0");
 		分组列表框1.添加分组 ("第3课","0");
@@ -1596,7 +1596,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// and the catch below ends the whole rebuild.
 		for(计次=0;计次<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(课文内容))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次++) {
 			String[] 内容 = null;
-			内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(课文内容[计次],"|");
+			内容 = u6587u672cu64cdu4f5c.分割文本(课文内容[计次],"|");
 			if(!课文内容[计次].equals("") && u8f6cu6362u64cdu4f5c.到整数(内容[1])==项目索引) {
 				// Group numbers 1–52 map straight to index n-1, e.g. 3 goes to group 2. From 53 up
 				// the target depends on the list layout, because indices below 5 insert ten extra

@@ -73,7 +73,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
                 按钮4.可视(true);
                 // The split result is kept in the field 内容, so other methods of this class can
                 // read the same fields after this method returns.
-                内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目, "|");
+                内容 = u6587u672cu64cdu4f5c.分割文本(题目, "|");
                 String[] 笔画内容;
                 // "混合" and "混合填" hold no single bank name. They go to the else branch at the end,
                 // which selects the kind by the numeric setting "题库序号".
@@ -147,7 +147,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
                         // subtracted when indexing. For example, with "第几笔" = 3 the answer is
                         // 笔画内容[2]. A value of 0 or one beyond the stroke count would index outside
                         // the array.
-                        笔画内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[1], "、");
+                        笔画内容 = u6587u672cu64cdu4f5c.分割文本(内容[1], "、");
                         标签1.标题("正确答案：" + 笔画内容[IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第几笔").getString())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "\n本题题目：请写出汉字：【 " + 内容[0] + " 】的第 " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第几笔").getString() + " 笔笔画\n笔画顺序：" + 内容[1]);
                         题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[0]);
                         // The stored answer here is the character itself (field 0), not the stroke
@@ -239,7 +239,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
                                         标签2.标题("笔画笔顺练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger()) + "%");
                                         // Strokes sit in field 2 and the character in field 1
                                         // here. The same 1-based "第几笔" indexing applies.
-                                        笔画内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[2], "、");
+                                        笔画内容 = u6587u672cu64cdu4f5c.分割文本(内容[2], "、");
                                         标签1.标题("正确答案：" + 笔画内容[IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第几笔").getString())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "\n本题题目：请写出汉字：【 " + 内容[1] + " 】的第 " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第几笔").getString() + " 笔笔画\n笔画顺序：" + 内容[2]);
                                         题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[1]);
                                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("答案", StringVariant.getStringVariant(内容[1]));
@@ -314,7 +314,7 @@ public class u5355u673au5b8cu6bd5 extends u7a97u53e3Impl {
                     } else if (题库序号.cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("笔画笔顺练习次数", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString())).add(ByteVariant.getByteVariant((byte) 1)).getInteger())));
                         标签2.标题("笔画笔顺练习" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString() + "题,正确" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString() + "题,错误" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺错误次数").getString() + "题,正确率：" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺正确次数").getString()) / u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("笔画笔顺练习次数").getString()), 2)).mul(ByteVariant.getByteVariant((byte) 100)).getInteger()) + "%");
-                        笔画内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[1], "、");
+                        笔画内容 = u6587u672cu64cdu4f5c.分割文本(内容[1], "、");
                         标签1.标题("正确答案：" + 笔画内容[IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第几笔").getString())).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()] + "\n本题题目：请写出汉字：【 " + 内容[0] + " 】的第 " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第几笔").getString() + " 笔笔画\n笔画顺序：" + 内容[1]);
                         题目字数 = u6587u672cu64cdu4f5c.取文本长度(内容[0]);
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("答案", StringVariant.getStringVariant(内容[0]));

@@ -206,7 +206,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             }
             // One question per line. Fields inside a line are separated by "|" and split later in
             // 抽取题目.
-            内容行 = (String[]) u6587u672cu64cdu4f5c.分割文本(所有题目, "\n");
+            内容行 = u6587u672cu64cdu4f5c.分割文本(所有题目, "\n");
             // A bank with no lines only shows a prompt here, and 抽取题目 is still called below.
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容行))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("题库内没有数据,将进入自由模式,请点击主画面【基本设置】进行词库编辑或筛选！");
@@ -378,7 +378,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         try {
             // Syllables are separated by single spaces. Empty pieces from repeated spaces are
             // skipped by the check below.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(拼音, " ");
+            String[] 临时 = u6587u672cu64cdu4f5c.分割文本(拼音, " ");
             for (int n = 0; n < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); n = IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 if (!临时[n].equals("")) {
                     // Every "g" is swapped for U+0261 before the lookup, so the query only matches
@@ -387,8 +387,8 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                     // Same lookup as in 朗读, but keyed on the PY column with the pinyin syllable
                     // instead of the HZ column. Split on "-", field 3 plus field 4 give the sound
                     // file name.
-                    String[] 行数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "PY='" + u6587u672cu64cdu4f5c.子文本替换(临时[n], "'", "''") + "'", "-", "\n"), "\n");
-                    String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数据[0], "-");
+                    String[] 行数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "PY='" + u6587u672cu64cdu4f5c.子文本替换(临时[n], "'", "''") + "'", "-", "\n"), "\n");
+                    String[] 临时1 = u6587u672cu64cdu4f5c.分割文本(行数据[0], "-");
                     if (临时1[4].equals("0")) {
                         临时1[4] = "1";
                     }
@@ -450,7 +450,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
                 // Looks up the row whose HZ column equals this character; single quotes are
                 // doubled so the character can sit inside the quoted SQL literal. Only the first
                 // result line is used, split on "-". Fields 3 and 4 together name the sound file.
-                String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''") + "'", "-", "\n"), "\n"))[0], "-");
+                String[] 临时 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''") + "'", "-", "\n"), "\n")[0], "-");
                 // A tone field of "0" is read as tone 1, so the file name always ends in a digit
                 // from the table and "0" is never used.
                 if (临时[4].equals("0")) {
@@ -499,7 +499,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
             for (; n <= 长度; n = IntegerVariant.getIntegerVariant(n).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 汉字.加入项目(StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(现在文本, 1)));
                 String 字 = u6587u672cu64cdu4f5c.取文本左边(现在文本, 1);
-                String[] 临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''") + "'", "-", "\n"), "\n"))[0], "-");
+                String[] 临时 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表名, "HZ='" + u6587u672cu64cdu4f5c.子文本替换(字, "'", "''") + "'", "-", "\n"), "\n")[0], "-");
                 标签2.标题(标签2.标题() + 临时[2] + " ");
                 拼音内容 = 拼音内容 + 临时[2] + " ";
                 现在文本 = u6587u672cu64cdu4f5c.取文本右边(现在文本, 长度 - n);
@@ -568,7 +568,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 抽笔画() {
         try {
-            笔画内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[1], "、");
+            笔画内容 = u6587u672cu64cdu4f5c.分割文本(内容[1], "、");
             笔画 = u7b97u672fu8fd0u7b97.取随机数(1, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(笔画内容)));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("第几笔", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(笔画)));
             // The stroke prompt is longer than the others, so the font is enlarged here. 切换完毕 sets
@@ -609,7 +609,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
         try {
             Variant var = StringVariant.getStringVariant(内容行[题数]);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("题目", var);
-            内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容行[题数], "|");
+            内容 = u6587u672cu64cdu4f5c.分割文本(内容行[题数], "|");
             标签1.标题("开始比赛");
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库").cmp(StringVariant.getStringVariant("混合")) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库").cmp(StringVariant.getStringVariant("混合填")) != 0) {
                 Variant variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前题库");
@@ -760,7 +760,7 @@ public class u5355u673au7b54u9898 extends u7a97u53e3Impl {
      */
     public void 抽错笔画() {
         try {
-            笔画内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容[2], "、");
+            笔画内容 = u6587u672cu64cdu4f5c.分割文本(内容[2], "、");
             笔画 = u7b97u672fu8fd0u7b97.取随机数(1, u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(笔画内容)));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("第几笔", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(笔画)));
             标签2.标题("请写出汉字【" + 内容[1] + "】的第【" + u8f6cu6362u64cdu4f5c.整数到文本(笔画) + "】笔笔画");

@@ -73,7 +73,7 @@ public class u7b49u5f85u754cu9762 extends u7a97u53e3Impl {
         String 数据内容;
         数据内容 = u8f6cu6362u64cdu4f5c.字节到文本(原始数据,"GBK");//获取服务器发送的内容
         String[] 内容;
-        内容 = (String[])u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
+        内容 = u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
 
         if(数据内容.equals("在线|判断"))
         {

@@ -245,7 +245,7 @@ public void 初始化() {
         String 数据内容;
         数据内容 = u8f6cu6362u64cdu4f5c.字节到文本(原始数据,"GBK");//获取服务器发送的内容
         String[] 内容;
-        内容 = (String[])u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
+        内容 = u6587u672cu64cdu4f5c.分割文本(数据内容,"|");
 
         // A presence check is answered with "在线|<device number>|完毕界面", so the server knows this
         // device sits on the finish screen.

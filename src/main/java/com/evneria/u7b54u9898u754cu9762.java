@@ -240,7 +240,7 @@ public class u7b54u9898u754cu9762 extends u7a97u53e3Impl {
             String 数据内容;
             int 计时;
             数据内容 = u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK");
-            String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
+            String[] 内容 = u6587u672cu64cdu4f5c.分割文本(数据内容, "|");
             // Presence probe: the reply is "在线|<device number>|答题界面". The same message is then
             // also checked against the commands below, and none of them match it.
             if (数据内容.equals("在线|判断")){
